@@ -1,0 +1,8 @@
+package com.cybefen.core;
+
+public final class R {
+
+    private R() {
+    }
+
+}

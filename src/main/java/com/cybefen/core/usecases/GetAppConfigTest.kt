@@ -1,0 +1,14 @@
+package com.cybefen.core.usecases
+
+import com.cybefen.core.repository.GeneralRepository
+import com.cybefen.entities.appconfig.ConfigModelResonse
+
+class GetAppConfigTest(private val generalRepository: GeneralRepository) {
+
+    /**
+     * Counterpart of GetAppConfigLive that calls getCountriesForLoginTest on the same repository.
+     */
+    suspend operator fun invoke(): ConfigModelResonse {
+        return generalRepository.getCountriesForLoginTest()
+    }
+}

@@ -1,0 +1,11 @@
+package com.cybefen.core.usecases
+
+import com.cybefen.core.repository.ShippingRepository
+import com.cybefen.entities.shipping.ShippingModel
+
+/**
+ * Returns the same ShippingModel type that UpdateShippingSettings accepts for saving.
+ */
+class LoadShippingSettings(private val shippingRepository: ShippingRepository) {
+    suspend fun invoke(): ShippingModel = shippingRepository.getShippingSettings()
+}

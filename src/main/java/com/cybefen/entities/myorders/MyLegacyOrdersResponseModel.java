@@ -1,0 +1,36 @@
+package com.cybefen.entities.myorders;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Records is read independently of Data, and nothing here ties it to the list size. Data stays
+ * null when its key is absent, so check it before iterating.
+ */
+public class MyLegacyOrdersResponseModel {
+
+    @Expose
+    @SerializedName("Records")
+    private Integer records;
+    @Expose
+    @SerializedName("Data")
+    private List<LegacyOrder> data = null;
+
+    public Integer getRecords() {
+        return records;
+    }
+
+    public void setRecords(Integer records) {
+        this.records = records;
+    }
+
+    public List<LegacyOrder> getData() {
+        return data;
+    }
+
+    public void setData(List<LegacyOrder> data) {
+        this.data = data;
+    }
+}

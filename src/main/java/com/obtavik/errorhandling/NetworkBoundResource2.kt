@@ -1,0 +1,71 @@
+package com.obtavik.errorhandling
+
+import java.io.IOException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import okhttp3.ResponseBody
+
+import retrofit2.HttpException
+
+/**
+ * Runs apiCall on the IO dispatcher and returns Success, or a Failure for any thrown error instead
+ * of rethrowing.
+ */
+suspend fun <T> networkBoundResource2(apiCall: suspend () -> T): DataResource<T> {
+    return withContext(Dispatchers.IO) {
+        try {
+            DataResource.Loading
+            DataResource.Success(apiCall.invoke())
+        } catch (throwable: Throwable) {
+            when (throwable) {
+                is IOException -> {
+                    DataResource.Failure(ErrorEntity.Network)
+                }
+                is HttpException -> {
+                    val errorBody = convertErrorBody(throwable)
+                    // Only 401, 404 and 500 map to fixed entities; any other code yields Business
+                    // with the body, or UnKnown without one.
+                    return@withContext when (throwable.code()) {
+                        401 -> {
+                            DataResource.Failure(ErrorEntity.UnAuthorized)
+                        }
+                        404 -> {
+                            DataResource.Failure(ErrorEntity.NotFound)
+                        }
+                        500 -> {
+                            DataResource.Failure(ErrorEntity.ServerError)
+                        }
+                        else -> {
+                            errorBody?.let { error ->
+                                DataResource.Failure(ErrorEntity.Business(error))
+                            } ?: run {
+                                DataResource.Failure(ErrorEntity.UnKnown)
+                            }
+
+                        }
+                    }
+                }
+                else -> {
+                    // Anything neither IO nor HTTP becomes UnKnown.
+                    DataResource.Failure(ErrorEntity.UnKnown)
+                }
+            }
+        }
+    }// return result to caller
+}
+
+/**
+ * Returns the error body unread, or null when absent or when getting it throws.
+ */
+private fun convertErrorBody(throwable: HttpException): ResponseBody? {
+    return try {
+        throwable.response()?.errorBody()?.let {
+            throwable.response()?.errorBody()
+        }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        null
+    }
+}

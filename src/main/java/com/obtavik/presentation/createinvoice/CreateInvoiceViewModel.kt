@@ -1,0 +1,82 @@
+package com.obtavik.presentation.createinvoice
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.cybefen.entities.createinvoice.CreateInvoiceRequestModel
+import com.cybefen.entities.createinvoice.CreateInvoiceResponseModel
+import com.cybefen.entities.customers.Customer
+import com.cybefen.entities.customers.CustomersResponseModel
+import com.obtavik.data.Interactors
+import com.obtavik.data.local.DataManager
+import com.obtavik.errorhandling.DataResource
+import com.obtavik.errorhandling.networkBoundResource
+import com.obtavik.presentation.base.MyBaseObservable
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class CreateInvoiceViewModel @Inject constructor(
+    private val dataManager: DataManager,
+    @JvmField internal val interactors: Interactors
+) : MyBaseObservable() {
+
+
+    /**
+     * Set only by createInvoice; reading it before the first call throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var invoiceRequestModel: CreateInvoiceRequestModel
+
+    var createInvoiceLiveData: MutableLiveData<DataResource<CreateInvoiceResponseModel>> =
+        MutableLiveData()
+    var customersLiveData: MutableLiveData<DataResource<CustomersResponseModel>> =
+        MutableLiveData()
+
+    val customers: ArrayList<Customer> = ArrayList()
+
+    var tabId: Int? = null
+    var currency: String? = null
+
+    fun createInvoice(body: CreateInvoiceRequestModel, tabId: Int?, currency: String) {
+        invoiceRequestModel = body
+
+        // Replaced on every call; a null tabId overwrites any earlier value.
+        this.tabId = tabId
+        this.currency = currency
+
+        // Clears these per-item fields before sending. This changes the caller's items, and
+        // invoiceRequestModel points to the same object, so it also holds the cleared values.
+        body.invoiceItemsCreate?.forEach {
+            it.apply {
+                setCurrency(null)
+                setIsPicked(null)
+                setImage(null)
+                setLocalPrice(null)
+            }
+        }
+
+        viewModelScope.launch {
+            networkBoundResource(createInvoiceLiveData) {
+                interactors.getCreateInvoice().invoke(body)
+            }
+        }
+    }
+
+
+    internal fun getCustomers() {
+        with(dataManager.getRoles()) {
+            // Without the vendor super user or customers role no request is made, and
+            // customersLiveData keeps whatever value it already had.
+            if (!isVendorSuperUser && !isCustomers)
+                return
+        }
+
+        viewModelScope.launch {
+            networkBoundResource(customersLiveData) {
+                interactors.getLoadCustomers()
+                    .invoke(pageNumber = 0, pageSize = 100) // first page, up to 100 customers
+            }
+        }
+
+    }
+
+}
