@@ -276,7 +276,7 @@ object Analytics {
      * Landscape orientation counts as tablet. This only returns the category and sends nothing.
      */
     fun getDeviceCategory(): String {
-        return if (AppController.isLandscape) {
+        return if (AppController.isLandscape()) {
             AnalyticsConstants.Param.DEVICE_CATEGORY_TABLET
         } else {
             AnalyticsConstants.Param.DEVICE_CATEGORY_PHONE

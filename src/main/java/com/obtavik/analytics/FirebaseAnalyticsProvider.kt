@@ -20,9 +20,9 @@ class FirebaseAnalyticsProvider(val context: Context) :
         mFirebaseAnalytics.setUserProperty("mobile", request.mobile)
         // User properties take only strings, so the numeric id is converted.
         mFirebaseAnalytics.setUserProperty("country_id", request.countryId.toString())
-        mFirebaseAnalytics.setUserProperty("os_type", DeviceUtils.getOSType())
-        mFirebaseAnalytics.setUserProperty("device_model", DeviceUtils.getDeviceModel())
-        mFirebaseAnalytics.setUserProperty("os_version", DeviceUtils.getOSVersion())
+        mFirebaseAnalytics.setUserProperty("os_type", DeviceUtils.oSType)
+        mFirebaseAnalytics.setUserProperty("device_model", DeviceUtils.deviceModel)
+        mFirebaseAnalytics.setUserProperty("os_version", DeviceUtils.oSVersion)
         mFirebaseAnalytics.setUserProperty("language", AppController.lang)
         mFirebaseAnalytics.setUserProperty("device_category", Analytics.deviceCategory)
     }

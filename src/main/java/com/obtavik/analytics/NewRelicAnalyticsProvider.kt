@@ -19,7 +19,7 @@ class NewRelicAnalyticsProvider : AnalyticsInterface {
             .withLogLevel(4)
         // Debug builds turn crash reporting off. This has to be set on the builder before start()
         // for it to apply.
-        if (Utils.isDebugMode()) {
+        if (Utils.isDebugMode) {
             relic.withCrashReportingEnabled(false)
         }
         relic.start(AppController.appContext)
@@ -32,9 +32,9 @@ class NewRelicAnalyticsProvider : AnalyticsInterface {
         NewRelic.setAttribute("company_name", request.companyName)
         NewRelic.setAttribute("mobile", request.mobile)
         NewRelic.setAttribute("country_id", request.countryId.toString())
-        NewRelic.setAttribute("os_type", DeviceUtils.getOSType())
-        NewRelic.setAttribute("device_model", DeviceUtils.getDeviceModel())
-        NewRelic.setAttribute("os_version", DeviceUtils.getOSVersion())
+        NewRelic.setAttribute("os_type", DeviceUtils.oSType)
+        NewRelic.setAttribute("device_model", DeviceUtils.deviceModel)
+        NewRelic.setAttribute("os_version", DeviceUtils.oSVersion)
         NewRelic.setAttribute("language", AppController.lang)
         NewRelic.setAttribute("device_category", Analytics.deviceCategory)
     }

@@ -32,10 +32,10 @@ public class ActivityAddProductLinkBindingImpl extends ActivityAddProductLinkBin
     sViewsWithIds.put(R.id.main_layout, 5);
     sViewsWithIds.put(R.id.toolbar, 6);
     sViewsWithIds.put(R.id.main_content, 7);
-    sViewsWithIds.put(R.id.llUrlEnglish, 8);
-    sViewsWithIds.put(R.id.etUrlEnglish, 9);
-    sViewsWithIds.put(R.id.llUrlArabic, 10);
-    sViewsWithIds.put(R.id.etUrlArabic, 11);
+    sViewsWithIds.put(R.id.ll_url_english, 8);
+    sViewsWithIds.put(R.id.et_url_english, 9);
+    sViewsWithIds.put(R.id.ll_url_arabic, 10);
+    sViewsWithIds.put(R.id.et_url_arabic, 11);
     sViewsWithIds.put(R.id.ll_advanced_options, 12);
     sViewsWithIds.put(R.id.et_products_added, 13);
     sViewsWithIds.put(R.id.iv_pick_product, 14);

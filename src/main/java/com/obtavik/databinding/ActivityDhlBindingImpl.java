@@ -33,18 +33,18 @@ public class ActivityDhlBindingImpl extends ActivityDhlBinding {
         // the array size of 42 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 29);
-        sViewsWithIds.put(R.id.toolBar, 30);
-        sViewsWithIds.put(com.airbnb.lottie.R.id.scrollView, 31);
-        sViewsWithIds.put(R.id.sCountry, 32);
-        sViewsWithIds.put(R.id.tlReadyByTime, 33);
-        sViewsWithIds.put(R.id.tlTimezone, 34);
-        sViewsWithIds.put(R.id.tlCloseTime, 35);
+        sViewsWithIds.put(R.id.toolbar, 30);
+        sViewsWithIds.put(R.id.scrollView, 31);
+        sViewsWithIds.put(R.id.spCommissionFrom, 32);
+        sViewsWithIds.put(R.id.tlName, 33);
+        sViewsWithIds.put(R.id.tlEmail, 34);
+        sViewsWithIds.put(R.id.tlPhone, 35);
         sViewsWithIds.put(R.id.tlPhoneExtension, 36);
-        sViewsWithIds.put(R.id.llDHLPickupInformation, 37);
-        sViewsWithIds.put(R.id.llAramexPickupInformation, 38);
-        sViewsWithIds.put(R.id.email_aramex_l_account_switch, 39);
-        sViewsWithIds.put(R.id.use_aramex_l_account_txt, 40);
-        sViewsWithIds.put(R.id.personal_information_detail_txt, 41);
+        sViewsWithIds.put(R.id.llReadyByTime, 37);
+        sViewsWithIds.put(R.id.llCloseTime, 38);
+        sViewsWithIds.put(R.id.tlLineAddress, 39);
+        sViewsWithIds.put(R.id.tvCity, 40);
+        sViewsWithIds.put(R.id.tvAramexCity, 41);
     }
 
     /**

@@ -24,13 +24,13 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.main_content, 3);
-        sViewsWithIds.put(R.id.rbCreatedDate, 4);
-        sViewsWithIds.put(R.id.rbCustomerName, 5);
-        sViewsWithIds.put(R.id.rbInvoiceValue, 6);
-        sViewsWithIds.put(R.id.rbAscending, 7);
-        sViewsWithIds.put(R.id.rbDescending, 8);
-        sViewsWithIds.put(R.id.tvSortBy, 9);
-        sViewsWithIds.put(R.id.cbNotDeposited, 10);
+        sViewsWithIds.put(R.id.rb_created_date, 4);
+        sViewsWithIds.put(R.id.rb_customer_name, 5);
+        sViewsWithIds.put(R.id.rb_invoice_value, 6);
+        sViewsWithIds.put(R.id.rb_ascending, 7);
+        sViewsWithIds.put(R.id.rb_descending, 8);
+        sViewsWithIds.put(R.id.tv_sort_by, 9);
+        sViewsWithIds.put(R.id.cb_not_deposited, 10);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class ActivityFilterProductBindingImpl extends ActivityFilterProductBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.rbCreatedDate, 3);
-        sViewsWithIds.put(R.id.rbCustomerName, 4);
+        sViewsWithIds.put(R.id.rb_created_date, 3);
+        sViewsWithIds.put(R.id.rb_customer_name, 4);
         sViewsWithIds.put(R.id.rbProductValue, 5);
-        sViewsWithIds.put(R.id.rbAscending, 6);
-        sViewsWithIds.put(R.id.rbDescending, 7);
+        sViewsWithIds.put(R.id.rb_ascending, 6);
+        sViewsWithIds.put(R.id.rb_descending, 7);
     }
     // views
     @NonNull

@@ -32,13 +32,13 @@ public class ActivityMyOrderDetailsBindingImpl extends ActivityMyOrderDetailsBin
         // the highest tagged index, 53, and below the 62 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 54);
-        sViewsWithIds.put(R.id.layout, 55);
-        sViewsWithIds.put(R.id.scrollView, 56);
+        sViewsWithIds.put(R.id.toolbar, 55);
+        sViewsWithIds.put(R.id.svAllData, 56);
         sViewsWithIds.put(R.id.certificate_line, 57);
-        sViewsWithIds.put(R.id.tv_required_documents, 58);
-        sViewsWithIds.put(R.id.tv_status_label, 59);
-        sViewsWithIds.put(R.id.tv_date_label, 60);
-        sViewsWithIds.put(R.id.tv_company_info_label, 61);
+        sViewsWithIds.put(R.id.tv_invoice_status, 58);
+        sViewsWithIds.put(R.id.tv_deposit_status, 59);
+        sViewsWithIds.put(R.id.tvViewOrder, 60);
+        sViewsWithIds.put(R.id.tvAttachURL, 61);
     }
     // views
     @NonNull

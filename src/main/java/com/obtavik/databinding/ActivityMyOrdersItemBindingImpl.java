@@ -25,7 +25,7 @@ public class ActivityMyOrdersItemBindingImpl extends ActivityMyOrdersItemBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_views, 9);
         sViewsWithIds.put(R.id.llDividerVertical, 10);
-        sViewsWithIds.put(R.id.llItemActionNextStatus, 11);
+        sViewsWithIds.put(R.id.llActionNextStatus, 11);
         sViewsWithIds.put(R.id.ivActionNextStatusIcon, 12);
         sViewsWithIds.put(R.id.tvActionNextStatus, 13);
         sViewsWithIds.put(R.id.llBottomSpacing, 14);

@@ -31,13 +31,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         // array. Slots 25 to 44 come from here and 0 to 24 from bound views, so the array needs 45
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appbar, 25);
-        sViewsWithIds.put(R.id.swipe_refresh_layout, 26);
+        sViewsWithIds.put(R.id.toolbar, 25);
+        sViewsWithIds.put(R.id.swipeToRefresh, 26);
         sViewsWithIds.put(R.id.scroll_view, 27);
-        sViewsWithIds.put(R.id.iv_back, 28);
+        sViewsWithIds.put(R.id.ivEditImage, 28);
         sViewsWithIds.put(R.id.tv_business_name_label, 29);
         sViewsWithIds.put(R.id.et_business_name, 30);
-        sViewsWithIds.put(R.id.spinner_category, 31);
+        sViewsWithIds.put(R.id.sp_country_code, 31);
         sViewsWithIds.put(R.id.tv_mobile_number_label, 32);
         sViewsWithIds.put(R.id.tv_email_label, 33);
         sViewsWithIds.put(R.id.tv_sms_english_label, 34);

@@ -30,12 +30,12 @@ public class ActivityServiceDetailsBindingImpl extends ActivityServiceDetailsBin
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(2131362099, 4);
         sViewsWithIds.put(R.id.guideline, 5);
-        sViewsWithIds.put(R.id.iv_slide_up, 6);
+        sViewsWithIds.put(R.id.ivSlideUp, 6);
         sViewsWithIds.put(2131362207, 7);
         sViewsWithIds.put(2131362596, 8);
         sViewsWithIds.put(2131362552, 9);
         sViewsWithIds.put(2131362356, 10);
-        sViewsWithIds.put(R.id.fab_slider_circle, 11);
+        sViewsWithIds.put(R.id.fabSliderCircle, 11);
         sViewsWithIds.put(R.id.tvRequestService, 12);
         sViewsWithIds.put(2131362057, 13);
     }

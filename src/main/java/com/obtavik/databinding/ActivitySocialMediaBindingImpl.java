@@ -23,10 +23,10 @@ public class ActivitySocialMediaBindingImpl extends ActivitySocialMediaBinding  
         // 6 are used.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.swipe_refresh_layout, 2);
+        sViewsWithIds.put(R.id.swipeToRefresh, 2);
         sViewsWithIds.put(R.id.progress_layout, 3);
-        sViewsWithIds.put(R.id.rv_social_media_accounts, 4);
-        sViewsWithIds.put(R.id.fab_add_social_account, 5);
+        sViewsWithIds.put(R.id.rvSocialMedia, 4);
+        sViewsWithIds.put(R.id.fabAddSocialMedia, 5);
         sViewsWithIds.put(R.id.tv_no_data, 6);
     }
 

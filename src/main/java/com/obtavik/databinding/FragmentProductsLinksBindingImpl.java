@@ -21,8 +21,8 @@ public class FragmentProductsLinksBindingImpl extends FragmentProductsLinksBindi
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.swipeToRefresh, 1);
-    sViewsWithIds.put(R.id.rvProducts, 2);
-    sViewsWithIds.put(R.id.fabAdd, 3);
+    sViewsWithIds.put(R.id.rv_products, 2);
+    sViewsWithIds.put(R.id.fab_add, 3);
     sViewsWithIds.put(R.id.tv_no_data, 4);
     // Five views are found by id, and index 0 is the root layout. These indices must match the
     // casts in the constructor.

@@ -17,14 +17,14 @@ import retrofit2.HttpException
  */
 suspend fun <T> networkBoundResource(
     result : MutableLiveData<DataResource<T>>? = null,
-    apiCall: suspend () -> T
+    onCallRequest: suspend () -> T
 ): MutableLiveData<DataResource<T>>? {
     return withContext(Dispatchers.IO) {
         try {
             // postValue is needed off the main thread; observers may miss Loading if Success
             // follows quickly.
             result?.postValue(DataResource.Loading)
-            result?.postValue(DataResource.Success(apiCall.invoke()))
+            result?.postValue(DataResource.Success(onCallRequest.invoke()))
         } catch (throwable: Throwable) {
             when (throwable) {
                 is IOException -> {

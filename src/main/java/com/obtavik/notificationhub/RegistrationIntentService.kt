@@ -116,18 +116,18 @@ class RegistrationIntentService : JobIntentService() {
     private fun setUpDeviceInfo(email: String, token: String?) {
         val deviceInfo = DeviceInfoModel().apply {
             emailId = email
-            brand = DeviceUtils.getDeviceManufacture()
-            model = DeviceUtils.getDeviceModel()
-            setIPAddress(DeviceUtils.getIpAddress())
+            brand = DeviceUtils.deviceManufacture
+            model = DeviceUtils.deviceModel
+            setIPAddress(DeviceUtils.ipAddress)
             notificationToken = token
             // Null stays null: an empty token (logout) marks the device inactive, a non-empty one
             // active, and null (unchanged registration) leaves the flag unset.
             setIsActive(token?.isNotEmpty())
             language = AppController.lang
-            type = DeviceUtils.getDeviceType()
-            setOS(DeviceUtils.getOSType())
-            setOSVersion(DeviceUtils.getOSVersion())
-            setUDID(DeviceUtils.getUUID())
+            type = DeviceUtils.deviceType
+            setOS(DeviceUtils.oSType)
+            setOSVersion(DeviceUtils.oSVersion)
+            setUDID(DeviceUtils.uUID)
         }
         callDeviceInfo(deviceInfo)
     }

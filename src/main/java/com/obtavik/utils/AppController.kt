@@ -59,8 +59,10 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
     companion object {
         private val TAG: String = javaClass.simpleName
 
-        var isLandscape: Boolean = false
-        var isPhone: Boolean = true
+        var landscape: Boolean = false
+        var phone: Boolean = true
+        fun isLandscape() = landscape
+        fun isPhone() = phone
 
         /**
          * Throws if read before onCreate has assigned mInstance.
@@ -89,6 +91,7 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
             }
         }
 
+        @get:JvmName("lang") @set:JvmName("lang")
         var lang: String
             get() {
                 return PreferenceManager.getDefaultSharedPreferences(mInstance)
@@ -103,6 +106,9 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
                         commit()
                     }
             }
+
+        fun getLang() = lang
+        fun setLang(value: String) { lang = value }
 
         /**
          * Only "ar" maps to 1; every other value, including an unset preference, maps to 2.
@@ -125,8 +131,8 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
 
         // These booleans come from qualified resources, so they follow the device configuration at
         // startup.
-        isLandscape = resources.getBoolean(R.bool.isLandscape)
-        isPhone = resources.getBoolean(R.bool.isPhone)
+        landscape = resources.getBoolean(R.bool.isLandscape)
+        phone = resources.getBoolean(R.bool.isPhone)
 
         // Set after super.onCreate() but before the init calls and changeLang. appContext and lang
         // read mInstance, and initAnalytics skips Analytics.init while it is null.

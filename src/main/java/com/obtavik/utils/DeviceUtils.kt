@@ -24,7 +24,7 @@ object DeviceUtils {
         get() = Build.VERSION.RELEASE
 
     val deviceType: String
-        get() = if (AppController.isPhone) "mobile" else "tab"
+        get() = if (AppController.isPhone()) "mobile" else "tab"
 
     val deviceLang: String
         get() {

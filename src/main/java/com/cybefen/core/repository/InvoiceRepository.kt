@@ -12,12 +12,12 @@ import com.cybefen.entities.invoices.LegacyInvoicesResponseModel
 interface InvoiceRepository {
 
     /**
-     * filterData may be null, but both status strings are required.
+     * Both status strings and filterData are required.
      */
     suspend fun getInvoices(
         invoiceStatus: String,
         depositStatus: String,
-        filterData: FilterData?
+        filterData: FilterData
     ): InvoicesResponseModel
 
     suspend fun getLegacyInvoices(start: Int, length: Int): LegacyInvoicesResponseModel

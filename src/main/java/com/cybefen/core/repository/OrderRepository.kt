@@ -10,12 +10,12 @@ import com.cybefen.entities.myorders.OrderLegacyItem
 interface OrderRepository {
 
     /**
-     * Same parameters as InvoiceRepository.getInvoices; filterData may be null.
+     * Same parameters as InvoiceRepository.getInvoices.
      */
     suspend fun getOrders(
         invoiceStatus: String,
         depositStatus: String,
-        filterData: FilterData?
+        filterData: FilterData
     ): MyOrdersResponseModel
 
     suspend fun getLegacyOrders(start: Int, length: Int): MyLegacyOrdersResponseModel

@@ -13,9 +13,9 @@ import com.cybefen.entities.products.links.UpdateProductLinkRequestModel
 
 interface ProductRepository {
 
-    suspend fun getProducts(filterData: FilterData?): ProductsResponseModel
+    suspend fun getProducts(filterData: FilterData): ProductsResponseModel
 
-    suspend fun getProductCategories(filterData: FilterData?): ProductCategoriesResponseModel
+    suspend fun getProductCategories(filterData: FilterData): ProductCategoriesResponseModel
 
     /**
      * Sorts by explicit column and direction strings instead of taking FilterData.
@@ -27,7 +27,7 @@ interface ProductRepository {
 
     suspend fun getProductCategoryDetails(id: Int): ProductCategoryRequestResponseModel
 
-    suspend fun getProductLinks(filterData: FilterData?): ProductsLinksResponseModel
+    suspend fun getProductLinks(filterData: FilterData): ProductsLinksResponseModel
 
     suspend fun getProductLinkDetails(id: Int): ProductLinkDetailsResponseModel
 

@@ -8,12 +8,9 @@ import com.cybefen.entities.refund.TransactionsListResponse
 
 interface RefundRepository {
 
-    /**
-     * filterData may be null.
-     */
-    suspend fun getRefunds(filterData: FilterData?): RefundsListResponse
+    suspend fun getRefunds(filterData: FilterData): RefundsListResponse
 
-    suspend fun getRefundTransactions(filterData: FilterData?): TransactionsListResponse
+    suspend fun getRefundTransactions(filterData: FilterData): TransactionsListResponse
 
     suspend fun prepareRefund(id: Int): PrepareRefundResponse
 

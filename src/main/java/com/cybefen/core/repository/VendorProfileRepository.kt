@@ -7,9 +7,6 @@ interface VendorProfileRepository {
 
     suspend fun getProfile(): ProfileModel
 
-    /**
-     * profileModel is nullable, unlike the other update parameters here.
-     */
-    suspend fun updateProfile(profileModel: ProfileModel?): BaseResponseModel
+    suspend fun updateProfile(profileModel: ProfileModel): BaseResponseModel
 
 }

@@ -8,7 +8,7 @@ import com.cybefen.entities.refund.TransactionsListResponse
  * Refund transactions and refunds use separate repository calls despite taking the same filter.
  */
 class LoadRefundTransactions(private val refundRepository: RefundRepository) {
-    suspend fun invoke(filterData: FilterData): TransactionsListResponse {
+    suspend operator fun invoke(filterData: FilterData): TransactionsListResponse {
         return refundRepository.getRefundTransactions(filterData)
     }
 }

@@ -8,7 +8,7 @@ import com.cybefen.entities.refund.RefundsListResponse
  * Forwards filterData to getRefunds; any repository exception propagates to the caller unchanged.
  */
 class LoadRefunds(private val refundRepository: RefundRepository) {
-    suspend fun invoke(filterData: FilterData): RefundsListResponse {
+    suspend operator fun invoke(filterData: FilterData): RefundsListResponse {
         return refundRepository.getRefunds(filterData)
     }
 }

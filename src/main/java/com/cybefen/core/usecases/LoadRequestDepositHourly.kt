@@ -7,7 +7,7 @@ import com.cybefen.entities.deposit.hourlydeposit.RequestDepositHourlyResponse
  * Takes no parameters; every argument for the call is left to the repository.
  */
 class LoadRequestDepositHourly(private val depositRepository: DepositRepository) {
-    suspend fun invoke(): RequestDepositHourlyResponse {
+    suspend operator fun invoke(): RequestDepositHourlyResponse {
         return depositRepository.getRequestDepositHourly()
     }
 }

@@ -7,5 +7,5 @@ import com.cybefen.entities.services.ServiceDetailsResponse
  * The id is passed through unchecked; zero or negative values reach the repository.
  */
 class LoadServiceDetails(private val serviceRepository: ServiceRepository) {
-    suspend fun invoke(id: Int): ServiceDetailsResponse = serviceRepository.getServiceDetails(id)
+    suspend operator fun invoke(id: Int): ServiceDetailsResponse = serviceRepository.getServiceDetails(id)
 }

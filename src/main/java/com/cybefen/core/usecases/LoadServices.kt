@@ -7,5 +7,5 @@ import com.cybefen.entities.services.ServicesResponse
  * No arguments, no caching here; each invoke call goes to the repository again.
  */
 class LoadServices(private val serviceRepository: ServiceRepository) {
-    suspend fun invoke(): ServicesResponse = serviceRepository.getServices()
+    suspend operator fun invoke(): ServicesResponse = serviceRepository.getServices()
 }

@@ -7,5 +7,5 @@ import com.cybefen.entities.shipping.ShippingModel
  * Returns the same ShippingModel type that UpdateShippingSettings accepts for saving.
  */
 class LoadShippingSettings(private val shippingRepository: ShippingRepository) {
-    suspend fun invoke(): ShippingModel = shippingRepository.getShippingSettings()
+    suspend operator fun invoke(): ShippingModel = shippingRepository.getShippingSettings()
 }

@@ -7,7 +7,7 @@ import com.cybefen.entities.login.LoginResponseModel
  * Username and password reach the repository as given: no trimming and no empty check.
  */
 class Login(private val authenticationRepository: AuthenticationRepository) {
-    suspend fun invoke(username: String, password: String): LoginResponseModel {
+    suspend operator fun invoke(username: String, password: String): LoginResponseModel {
         return authenticationRepository.login(username, password)
     }
 }

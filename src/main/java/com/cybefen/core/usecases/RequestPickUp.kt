@@ -7,5 +7,5 @@ import com.cybefen.entities.base.BaseResponseModel
  * shippingType is a free string forwarded as-is; this class checks no allowed values.
  */
 class RequestPickUp(private val orderRepository: OrderRepository) {
-    suspend fun invoke(shippingType: String): BaseResponseModel = orderRepository.requestPickUp(shippingType)
+    suspend operator fun invoke(shippingType: String): BaseResponseModel = orderRepository.requestPickUp(shippingType)
 }

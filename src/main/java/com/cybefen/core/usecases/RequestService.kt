@@ -7,5 +7,5 @@ import com.cybefen.entities.base.BaseResponseModel
  * Forwards the service id unchanged; failures surface as exceptions from the repository.
  */
 class RequestService(private val serviceRepository: ServiceRepository) {
-    suspend fun invoke(id: Int): BaseResponseModel = serviceRepository.requestService(id)
+    suspend operator fun invoke(id: Int): BaseResponseModel = serviceRepository.requestService(id)
 }

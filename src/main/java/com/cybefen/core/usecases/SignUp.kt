@@ -8,7 +8,7 @@ import com.cybefen.entities.signup.SignUpResponseModel
  * Returns SignUpResponseModel, unlike most update use cases here, which return BaseResponseModel.
  */
 class SignUp(private val authenticationRepository: AuthenticationRepository) {
-    suspend fun invoke(request: SignUpRequestModel): SignUpResponseModel {
+    suspend operator fun invoke(request: SignUpRequestModel): SignUpResponseModel {
         return authenticationRepository.signUp(request)
     }
 }

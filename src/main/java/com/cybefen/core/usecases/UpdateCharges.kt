@@ -8,5 +8,5 @@ import com.cybefen.entities.charges.ChargesEntity
  * The whole ChargesEntity is forwarded as given, so callers must fill every field to send.
  */
 class UpdateCharges(private val chargesRepository: ChargesRepository) {
-    suspend fun invoke(chargesEntity: ChargesEntity): BaseResponseModel = chargesRepository.updateCharges(chargesEntity)
+    suspend operator fun invoke(chargesEntity: ChargesEntity): BaseResponseModel = chargesRepository.updateCharges(chargesEntity)
 }

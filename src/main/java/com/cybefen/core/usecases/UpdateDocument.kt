@@ -9,6 +9,6 @@ import com.cybefen.entities.document.UpdateDocumentRequestModel
  * from the repository.
  */
 class UpdateDocument(private val documentsRepository: DocumentsRepository) {
-    suspend fun invoke(updateDocumentRequestModel: UpdateDocumentRequestModel): BaseResponseModel =
+    suspend operator fun invoke(updateDocumentRequestModel: UpdateDocumentRequestModel): BaseResponseModel =
         documentsRepository.updateDocument(updateDocumentRequestModel)
 }

@@ -9,6 +9,6 @@ import com.cybefen.entities.notificationssettings.UpdateNotificationModel
  * stored values.
  */
 class UpdateNotificationsSettings(private val notificationRepository: NotificationRepository) {
-    suspend fun invoke(request: UpdateNotificationModel): BaseResponseModel =
+    suspend operator fun invoke(request: UpdateNotificationModel): BaseResponseModel =
         notificationRepository.updateNotificationsSettings(request)
 }

@@ -7,6 +7,6 @@ import com.cybefen.entities.base.BaseResponseModel
  * orderStatus is a raw Int forwarded unchecked; this class enforces no valid range.
  */
 class UpdateOrderStatus(private val orderRepository: OrderRepository) {
-    suspend fun invoke(id: Int, orderStatus: Int): BaseResponseModel =
+    suspend operator fun invoke(id: Int, orderStatus: Int): BaseResponseModel =
         orderRepository.updateOrderStatus(id, orderStatus)
 }

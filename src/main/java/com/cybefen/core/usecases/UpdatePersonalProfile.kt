@@ -9,6 +9,6 @@ import com.cybefen.entities.personalprofile.PersonalProfileResponseModel
  * after editing.
  */
 class UpdatePersonalProfile(private val userProfileRepository: UserProfileRepository) {
-    suspend fun invoke(profile: PersonalProfileResponseModel): BaseResponseModel =
+    suspend operator fun invoke(profile: PersonalProfileResponseModel): BaseResponseModel =
         userProfileRepository.updatePersonalProfile(profile)
 }

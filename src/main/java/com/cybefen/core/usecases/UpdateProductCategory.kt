@@ -8,6 +8,6 @@ import com.cybefen.entities.products.cats.ProductCategoryRequestResponseModel
  * The category model serves as both request and response type for this call.
  */
 class UpdateProductCategory(private val productRepository: ProductRepository) {
-    suspend fun invoke(request: ProductCategoryRequestResponseModel): BaseResponseModel =
+    suspend operator fun invoke(request: ProductCategoryRequestResponseModel): BaseResponseModel =
         productRepository.updateProductCategory(request)
 }

@@ -9,6 +9,6 @@ import com.cybefen.entities.shipping.ShippingModel
  * back.
  */
 class UpdateShippingSettings(private val shippingRepository: ShippingRepository) {
-    suspend fun invoke(shippingModel: ShippingModel): BaseResponseModel =
+    suspend operator fun invoke(shippingModel: ShippingModel): BaseResponseModel =
         shippingRepository.updateShippingSettings(shippingModel)
 }

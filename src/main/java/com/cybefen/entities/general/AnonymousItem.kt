@@ -1,10 +1,11 @@
 package com.cybefen.entities.general
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Without SerializedName, Gson uses these property names as the JSON keys, so renaming one changes
- * its key.
+ * The JSON keys are the SerializedName values, so renaming a property keeps its key.
  */
 data class AnonymousItem(
-    val Value: Int,
-    val Text: String
+    @SerializedName("Value") val value: Int,
+    @SerializedName("Text") val text: String
 )

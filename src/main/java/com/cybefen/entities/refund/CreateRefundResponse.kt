@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.cybefen.entities.base.BaseResponseModel
 
-internal class CreateRefundResponse : BaseResponseModel() {
+class CreateRefundResponse : BaseResponseModel() {
 
     @SerializedName("Data")
     @Expose
     var data: CreateRefund? = null
 
-    internal class CreateRefund {
+    class CreateRefund {
         /**
          * Gson fills invoiceUrl only from a key spelled exactly like this; any other spelling
          * leaves it null.

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.cybefen.entities.base.BaseResponseModel
 
-internal class PrepareRefundResponse : BaseResponseModel() {
+class PrepareRefundResponse : BaseResponseModel() {
 
     @SerializedName("Data")
     @Expose
@@ -14,7 +14,7 @@ internal class PrepareRefundResponse : BaseResponseModel() {
      * Every field defaults to null, so a key missing from the response reads as null rather than
      * zero or false.
      */
-    internal class PrepareRefund {
+    class PrepareRefund {
         @SerializedName("Amount")
         @Expose
         var amount: Double? = null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.cybefen.entities.base.BaseResponseModel
 
-internal class RefundsListResponse : BaseResponseModel() {
+class RefundsListResponse : BaseResponseModel() {
 
     @SerializedName("Data")
     @Expose
@@ -18,7 +18,7 @@ internal class RefundsListResponse : BaseResponseModel() {
     @Expose
     var records: Int? = null
 
-    internal class RefundItem {
+    class RefundItem {
         @SerializedName("AccountHolderName")
         @Expose
         var accountHolderName: String? = null

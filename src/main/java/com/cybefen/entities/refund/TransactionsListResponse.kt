@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.cybefen.entities.base.BaseResponseModel
 
-internal class TransactionsListResponse : BaseResponseModel() {
+class TransactionsListResponse : BaseResponseModel() {
 
     /**
      * Expose has an effect only if the Gson instance is built with
@@ -21,7 +21,7 @@ internal class TransactionsListResponse : BaseResponseModel() {
     /**
      * All fields default to null, so callers must handle a missing dueValue or transactionDate.
      */
-    internal class TransactionItem {
+    class TransactionItem {
         @SerializedName("CustomerName")
         @Expose
         var customerName: String? = null

@@ -58,6 +58,7 @@ class DataManager @Inject constructor(
         return if (profile.isEmpty()) ProfileModel()
         else Gson().fromJson(profile, ProfileModel::class.java)
     }
+    @get:JvmName("profile") val profile: ProfileModel? get() = getProfile()
 
     /** Personal Data **/
     fun savePersonalProfile(profile: PersonalProfileResponseModel?) {
@@ -74,6 +75,7 @@ class DataManager @Inject constructor(
         return if (data.isEmpty()) null
         else Gson().fromJson(data, PersonalProfileResponseModel::class.java)
     }
+    @get:JvmName("personalProfile") val personalProfile: PersonalProfileResponseModel? get() = getPersonalProfile()
 
     /** User Token **/
     fun saveToken(token: String) {
@@ -83,6 +85,7 @@ class DataManager @Inject constructor(
     fun getToken(): String {
         return sharedPrefsHelper.get("PREF_USER_TOKEN", "")
     }
+    @get:JvmName("token") val token: String get() = getToken()
 
 
     /** APi BaseUrl  **/
@@ -107,6 +110,7 @@ class DataManager @Inject constructor(
             baseUrl = context.getString(R.string.base_url)
         return baseUrl!!
     }
+    @get:JvmName("baseUrl") val baseUrl: String get() = getBaseUrl()
 
     fun saveBaseUrlImage(url: String) {
         sharedPrefsHelper.put("BASE_URL_IMAGE", url)
@@ -118,6 +122,7 @@ class DataManager @Inject constructor(
         return baseImg
 
     }
+    @get:JvmName("baseURLImage") val baseURLImage: String get() = getBaseURLImage()
 
     /** General Config  Model  **/
     fun saveConfigModel(configModel: ConfigModelResonse?) {
@@ -130,6 +135,7 @@ class DataManager @Inject constructor(
         return if (configModel.isEmpty()) null
         else Gson().fromJson(configModel, ConfigModelResonse::class.java)
     }
+    @get:JvmName("configModel") val configModel: ConfigModelResonse? get() = getConfigModel()
 
     fun setServiceSeen(serviceId: Int) {
         // Needs a saved config with cashingAndroid and isCashEnabled present, otherwise !! throws
@@ -225,6 +231,7 @@ class DataManager @Inject constructor(
     fun getNotificationRegId(): String {
         return sharedPrefsHelper.get("PREF_NOTIFICATION_REG_ID", "")
     }
+    @get:JvmName("notificationRegId") val notificationRegId: String get() = getNotificationRegId()
 
     fun saveNotificationToken(token: String) {
         sharedPrefsHelper.put("PREF_NOTIFICATION_TOKEN", token)
@@ -233,6 +240,7 @@ class DataManager @Inject constructor(
     fun getNotificationToken(): String {
         return sharedPrefsHelper.get("PREF_NOTIFICATION_TOKEN", "")
     }
+    @get:JvmName("notificationToken") val notificationToken: String get() = getNotificationToken()
 
     /**     Roles        **/
     fun saveRoles(rolesModel: RolesModel?) {
@@ -245,6 +253,7 @@ class DataManager @Inject constructor(
         return if (roles.isEmpty()) RolesModel()
         else Gson().fromJson(roles, RolesModel::class.java) ?: RolesModel()
     }
+    @get:JvmName("roles") val roles: RolesModel get() = getRoles()
 
     /** Countries Response Model  **/
     fun saveCountries(countriesResponseModel: MutableList<AnonymousItem>?) {
@@ -276,6 +285,7 @@ class DataManager @Inject constructor(
             Gson().fromJson(userCountry, Country::class.java)
         }
     }
+    @get:JvmName("userDefaultCountry") val userDefaultCountry: Country? get() = getUserDefaultCountry()
 
     /**
      * Returns "" when no country is stored, otherwise the result starts with a space. "ar" picks
@@ -287,6 +297,7 @@ class DataManager @Inject constructor(
             else " " + it.currencyCodeEN
         } ?: ""
     }
+    @get:JvmName("userCurrency") val userCurrency: String get() = getUserCurrency()
 
     fun getUserCountryName(): String {
         return getUserDefaultCountry()?.let {
@@ -302,6 +313,7 @@ class DataManager @Inject constructor(
         // runs.
         return sharedPrefsHelper.get("PREF_APP_INSTALL", true)
     }
+    @get:JvmName("appInstalledStatus") val appInstalledStatus: Boolean get() = getAppInstalledStatus()
 
     fun saveAppInstalledStatusToFalse() {
         sharedPrefsHelper.put("PREF_APP_INSTALL", false)

@@ -57,7 +57,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
      * */
     private fun initAddProductCategoryLiveData() {
 
-        addProductCategoryViewModel.getAddProductCategoryLiveData()
+        addProductCategoryViewModel.addProductCategoryLiveData
             .observe(this, object : Observer<com.obtavik.errorhandling.DataResource<BaseResponseModel>> {
                 override fun onChanged(dataResource: com.obtavik.errorhandling.DataResource<BaseResponseModel>?) {
 
@@ -90,7 +90,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
      * */
     private fun initUpdateProductCategoryLiveData() {
 
-        addProductCategoryViewModel.getUpdateProductCategoryLiveData()
+        addProductCategoryViewModel.updateProductCategoryLiveData
             .observe(this, object : Observer<com.obtavik.errorhandling.DataResource<BaseResponseModel>> {
                 override fun onChanged(dataResource: com.obtavik.errorhandling.DataResource<BaseResponseModel>?) {
 
@@ -122,7 +122,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
      * */
     private fun initGetProductCategoryDetailsLiveData() {
 
-        addProductCategoryViewModel.getGetProductCategoryDetailsLiveData()
+        addProductCategoryViewModel.getProductCategoryDetailsLiveData
             .observe(this, object : Observer<com.obtavik.errorhandling.DataResource<ProductCategoryRequestResponseModel>> {
                 override fun onChanged(dataResource: com.obtavik.errorhandling.DataResource<ProductCategoryRequestResponseModel>?) {
 

@@ -63,7 +63,7 @@ class AddProductCategoryViewModel @Inject constructor(private val interactors: I
     fun updateProductCategoryDetails() {
         viewModelScope.launch {
             networkBoundResource(updateProductCategoryLiveData) {
-                interactors.updateProductCategory(
+                interactors.updateProductCategory.invoke(
                     productCategoryModel
                 )
             }

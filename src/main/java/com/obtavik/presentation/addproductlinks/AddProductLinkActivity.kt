@@ -381,9 +381,9 @@ class AddProductLinkActivity : NewBaseActivity() {
 
     private fun parseProductLinkDetails(productLink: ProductLinkDetailsResponseModel) {
 
-        addProductLinkViewModel.setProductNameEn(productLink.nameEn)
-        addProductLinkViewModel.setProductNameAr(productLink.nameAr)
-        addProductLinkViewModel.setActive(productLink.isActive)
+        addProductLinkViewModel.productNameEn = productLink.nameEn
+        addProductLinkViewModel.productNameAr = productLink.nameAr
+        addProductLinkViewModel.isActive = productLink.isActive
 
         activityBinding.etUrlEnglish.setText(productLink.urlEn)
         activityBinding.etUrlArabic.setText(productLink.urlAr)

@@ -261,7 +261,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
         if (validateAllFields()) {
             // The radio choice is read at submit time because checkBalance may have changed it
             // since the last edit.
-            viewModel.createRefundRequestModel?.data?.deductFromAwaitingBalance =
+            viewModel.createRefundRequestModel?.data?.isDeductFromAwaitingBalance =
                 findViewById<AppCompatRadioButton>(R.id.swIsDedcutFromWallet).isChecked
             viewModel.addRefund()
             viewModel.createRefundRequestModel?.data?.amountRefund?.let {
@@ -289,9 +289,9 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
                 .toString() + dataManager.userCurrency
         )
         viewModel.createRefundRequestModel?.data?.amount = amount
-        viewModel.createRefundRequestModel?.data?.deductServiceChargeFromCustomer =
+        viewModel.createRefundRequestModel?.data?.isDeductServiceChargeFromCustomer =
             findViewById<AppCompatCheckBox>(R.id.cbFeesFromCustomer).isChecked
-        viewModel.createRefundRequestModel?.data?.deductRefundChargeFromCustomer =
+        viewModel.createRefundRequestModel?.data?.isDeductRefundChargeFromCustomer =
             findViewById<AppCompatCheckBox>(R.id.cbRefundChargesFromCustomer).isChecked
         // Throws if the prepare response has not been stored in the view model yet.
         val balance = viewModel.createRefundRequestModel?.data?.awaitingBalanace

@@ -58,8 +58,8 @@ class AddRefundViewModel @Inject constructor(
         viewModelScope.launch {
             // With no createRefundRequestModel, or no data in it, the action returns null and
             // createRefund is never called.
-            networkBoundResource(addRefundLiveData, action = {
-                val request = createRefundRequestModel?.data ?: return@networkBoundResource null
+            val request = createRefundRequestModel?.data ?: return@launch
+            networkBoundResource(addRefundLiveData, {
                 interactors.createRefund.invoke(
                     request
                 )

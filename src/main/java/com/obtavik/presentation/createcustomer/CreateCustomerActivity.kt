@@ -196,14 +196,14 @@ class CreateCustomerActivity : NewBaseActivity() {
         // result hides it.
         viewModel.createCustomerLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
 
                 is DataResource.Success -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     createCustomerSuccess()
                 }
                 is DataResource.Failure -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -213,14 +213,14 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initUpdateCustomerLiveData() {
         viewModel.updateCustomerLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
 
                 is DataResource.Success -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     updateCustomerSuccess()
                 }
                 is DataResource.Failure -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -230,14 +230,14 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initCustomerDetailsLiveData() {
         viewModel.customerDetailsLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
 
                 is DataResource.Success -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     parseCustomerDetails(it.value)
                 }
                 is DataResource.Failure -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -248,15 +248,15 @@ class CreateCustomerActivity : NewBaseActivity() {
         viewModel.countriesLiveData.observe(this, {
             when (it) {
                 is DataResource.Loading ->
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                    startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
 
                 is DataResource.Success -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     // A null country list is ignored, leaving the spinner without an adapter.
                     it.value?.let { value -> parseCountries(value) }
                 }
                 is DataResource.Failure -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -266,10 +266,10 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initBanksLiveData() {
         viewModel.banksLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
 
                 is DataResource.Success -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     it.value.let { value ->
                         if (value != null) {
                             // Ids and names are stored together so that banksIds[i] and
@@ -280,7 +280,7 @@ class CreateCustomerActivity : NewBaseActivity() {
                     }
                 }
                 is DataResource.Failure -> {
-                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -402,7 +402,7 @@ class CreateCustomerActivity : NewBaseActivity() {
 
         // The spinner first selects the user's default country. In edit mode, updatePhoneIso then
         // moves it to the customer's country once the details are known.
-        val countryId = viewModel.countriesIds.indexOf(getDataManager().userDefaultCountry?.id?.toInt())
+        val countryId = viewModel.countriesIds.indexOf(dataManager.userDefaultCountry?.id?.toInt())
         activityBinding.spCountryCode.setSelection(countryId)
 
         updatePhoneIso()

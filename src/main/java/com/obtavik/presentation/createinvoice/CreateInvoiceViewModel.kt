@@ -34,7 +34,7 @@ class CreateInvoiceViewModel @Inject constructor(
     val customers: ArrayList<Customer> = ArrayList()
 
     var tabId: Int? = null
-    var currency: String? = null
+    var currency: String = ""
 
     fun createInvoice(body: CreateInvoiceRequestModel, tabId: Int?, currency: String) {
         invoiceRequestModel = body
@@ -56,7 +56,7 @@ class CreateInvoiceViewModel @Inject constructor(
 
         viewModelScope.launch {
             networkBoundResource(createInvoiceLiveData) {
-                interactors.getCreateInvoice().invoke(body)
+                interactors.createInvoice.invoke(body)
             }
         }
     }
@@ -72,8 +72,8 @@ class CreateInvoiceViewModel @Inject constructor(
 
         viewModelScope.launch {
             networkBoundResource(customersLiveData) {
-                interactors.getLoadCustomers()
-                    .invoke(pageNumber = 0, pageSize = 100) // first page, up to 100 customers
+                interactors.loadCustomers
+                    .invoke(start = 0, length = 100) // first page, up to 100 customers
             }
         }
 

@@ -126,7 +126,7 @@ class CustomersActivity : NewBaseFragment() {
                     )
                 }, REQUEST_CODE_CREATE_CUSTOMER)
             else {
-                getString(R.string.internet_connection_error).showSnackBar()
+                showSnackBar(getString(R.string.internet_connection_error))
             }
         })
     }
@@ -167,13 +167,13 @@ class CustomersActivity : NewBaseFragment() {
     private fun initCustomersLiveData() {
         customersViewModel.customersLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
-                is DataResource.Loading -> requireView().swipeToRefresh.startLoading()
+                is DataResource.Loading -> startLoading(requireView().swipeToRefresh)
                 is DataResource.Success -> {
-                    requireView().swipeToRefresh.stopLoading()
+                    stopLoading(requireView().swipeToRefresh)
                     it.value?.data?.let { data -> renderCustomersData(data) }
                 }
                 is DataResource.Failure -> {
-                    requireView().swipeToRefresh.stopLoading()
+                    stopLoading(requireView().swipeToRefresh)
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -231,7 +231,7 @@ class CustomersActivity : NewBaseFragment() {
                 REQUEST_CODE_CREATE_CUSTOMER
             )
         else {
-            getString(R.string.internet_connection_error).showSnackBar()
+            showSnackBar(getString(R.string.internet_connection_error))
         }
         
     }

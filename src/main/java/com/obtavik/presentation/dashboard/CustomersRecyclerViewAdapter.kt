@@ -29,7 +29,7 @@ class CustomersRecyclerViewAdapter(customersActivity: CustomersActivity) :
             if (activityItemBinding.itemViewModel == null) {
                 activityItemBinding.itemViewModel = ItemCustomerViewModel(customer)
             } else {
-                activityItemBinding.itemViewModel!!.setCustomer(customer)
+                activityItemBinding.itemViewModel!!.customer = customer
             }
 
             activityItemBinding.llBottomSpace.visibility = if (isLastItem) View.VISIBLE else View.GONE

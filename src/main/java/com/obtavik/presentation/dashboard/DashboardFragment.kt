@@ -148,7 +148,7 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
 
     private fun initDashboardLiveData() {
 
-        dashboardViewModel.getDashboardLiveData().observe(viewLifecycleOwner, Observer { dataResource ->
+        dashboardViewModel.dashboardLiveData.observe(viewLifecycleOwner, Observer { dataResource ->
 
             when (dataResource) {
                 is DataResource.Loading -> {
@@ -173,7 +173,7 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
 
     private fun initServicesLiveData() {
 
-        dashboardViewModel.getServicesLiveData().observe(viewLifecycleOwner, Observer { dataResource ->
+        dashboardViewModel.servicesLiveData.observe(viewLifecycleOwner, Observer { dataResource ->
 
             when (dataResource) {
                 is DataResource.Loading -> {

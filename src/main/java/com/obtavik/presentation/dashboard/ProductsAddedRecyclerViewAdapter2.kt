@@ -70,7 +70,7 @@ class ProductsAddedRecyclerViewAdapter2(private val dataManager: DataManager, pr
                 // A recycled holder keeps its view model and only swaps in the new item.
                 activityItemBinding.itemProductAddedViewModel = ItemProductsAddedViewModel2(this.dataManager, product)
             } else
-                activityItemBinding.itemProductAddedViewModel!!.setInvoiceItem(product)
+                activityItemBinding.itemProductAddedViewModel!!.invoiceItem = product
 
 
             // With access type 0 the delete icon is hidden. INVISIBLE keeps its layout space. If

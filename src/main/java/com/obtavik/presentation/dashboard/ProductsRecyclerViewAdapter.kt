@@ -33,7 +33,7 @@ class ProductsRecyclerViewAdapter(var context: Context, var currency: String) : 
             if (activityItemBinding.itemViewModel == null) {
                 activityItemBinding.itemViewModel = ItemProductsViewModel(product, currency)
             } else
-                activityItemBinding.itemViewModel!!.setProduct(product)
+                activityItemBinding.itemViewModel!!.product = product
 
 
             // A null flag means pick mode is off, so the checkbox is hidden.

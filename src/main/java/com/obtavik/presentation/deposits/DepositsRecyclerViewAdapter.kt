@@ -89,7 +89,7 @@ class DepositsRecyclerViewAdapter(private val dataManager: DataManager) :
             if (fragmentBinding.itemViewModel == null) {
                 fragmentBinding.itemViewModel = ItemDepositViewModel(dataManager, deposit)
             } else {
-                fragmentBinding.itemViewModel!!.setDeposit(deposit)
+                fragmentBinding.itemViewModel!!.deposit = deposit
             }
             fragmentBinding.llBottomSpace.visibility = if (isLastItem) View.VISIBLE else View.GONE
 

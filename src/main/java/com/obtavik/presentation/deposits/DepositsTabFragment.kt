@@ -86,7 +86,7 @@ class DepositsTabFragment : NewBaseFragment() {
         initLegacyDepositsLiveData()
 
         //load first page of deposits
-        getDeposits(1, depositsViewModel.getDepositsStatus())
+        getDeposits(1, depositsViewModel.depositsStatus)
 
         //init swipe refresh listener
         initSwipeRefreshListener()
@@ -98,7 +98,7 @@ class DepositsTabFragment : NewBaseFragment() {
             ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory).get(
                 DepositsViewModel::class.java
             )
-        depositsViewModel.setDepositsStatus(invoiceStatus)
+        depositsViewModel.depositsStatus = invoiceStatus
         fragmentBinding.depositsViewModel = depositsViewModel
     }
 
@@ -158,7 +158,7 @@ class DepositsTabFragment : NewBaseFragment() {
 
 
     private fun initDepositsLiveData() {
-        depositsViewModel.getDepositsLiveData().observe(
+        depositsViewModel.depositsLiveData.observe(
             viewLifecycleOwner, { result ->
                 when (result) {
                     is DataResource.Loading -> {
@@ -190,7 +190,7 @@ class DepositsTabFragment : NewBaseFragment() {
     }
 
     private fun initLegacyDepositsLiveData() {
-        depositsViewModel.getLegacyDepositsLiveData().observe(
+        depositsViewModel.legacyDepositsLiveData.observe(
             viewLifecycleOwner, { result ->
                 when (result) {
                     is DataResource.Loading -> {

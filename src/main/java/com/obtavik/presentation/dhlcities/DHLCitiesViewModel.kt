@@ -26,13 +26,13 @@ class DHLCitiesViewModel @Inject constructor(private val interactors: Interactor
     fun getDHLCities() {
         // Cancelled with the view model when it is cleared.
         viewModelScope.launch {
-            citiesLiveData.networkBoundResource { interactors.loadDHLCities() }
+            networkBoundResource(citiesLiveData) { interactors.loadDHLCities() }
         }
     }
 
     fun getAramexLCities() {
         viewModelScope.launch {
-            citiesLiveData.networkBoundResource { interactors.loadAramixCities() }
+            networkBoundResource(citiesLiveData) { interactors.loadAramixCities() }
         }
     }
 }

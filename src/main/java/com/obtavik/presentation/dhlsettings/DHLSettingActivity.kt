@@ -226,8 +226,8 @@ class DHLSettingActivity : NewBaseFragment() {
 
             // The switches and the spinner position are copied into the view model here, just
             // before the request, so the values sent are the ones on screen at confirm time.
-            viewModel.cybeFenDHLAccount = requireView().swIsCybeFenDHLAccount.isChecked
-            viewModel.cybeFenAramexAccount = requireView().swIsCybeFenAramexLAccount.isChecked
+            viewModel.setCybeFenDHLAccount(requireView().swIsCybeFenDHLAccount.isChecked)
+            viewModel.setCybeFenAramexAccount(requireView().swIsCybeFenAramexLAccount.isChecked)
             viewModel.mShippingModel.shippingCommissionFrom =
                 requireView().spCommissionFrom.selectedItemPosition
 
@@ -256,7 +256,7 @@ class DHLSettingActivity : NewBaseFragment() {
         // hidden and not required. They are also skipped when the view model reports DHL as not
         // allowed.
         if (!requireView().swIsCybeFenDHLAccount.isChecked) {
-            if (!viewModel.isNotAllowDHL) {
+            if (!viewModel.isNotAllowDHL()) {
                 validateDHLAccountNumber()
                 validateDHLSiteId()
                 validateDHLPassword()
@@ -266,7 +266,7 @@ class DHLSettingActivity : NewBaseFragment() {
         // The same rule applies to Aramex: the credentials are checked only when the switch is off
         // and Aramex is allowed.
         if (!requireView().swIsCybeFenAramexLAccount.isChecked) {
-            if (!viewModel.isNotAllowAramex) {
+            if (!viewModel.isNotAllowAramex()) {
                 validateAramexAccountNumber()
                 validateAramexAccountPin()
                 validateAramexUsername()

@@ -39,7 +39,7 @@ class DHLViewModel @Inject constructor(
     fun getDHLInfo() {
         viewModelScope.launch {
             networkBoundResource(shippingSettingsLiveData) {
-                interactors.loadShippingSettings()
+                interactors.loadShippingSettings.invoke()
             }
         }
     }
@@ -48,7 +48,7 @@ class DHLViewModel @Inject constructor(
         viewModelScope.launch {
             networkBoundResource(updateShippingSettingsLiveData) {
                 // Sends the model as it stands, including every edit made through the setters.
-                interactors.updateShippingSettings(mShippingModel)
+                interactors.updateShippingSettings.invoke(mShippingModel)
             }
         }
     }

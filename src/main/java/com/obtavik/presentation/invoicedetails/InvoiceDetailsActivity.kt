@@ -116,7 +116,7 @@ class InvoiceDetailsActivity : NewBaseActivity() {
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_invoice_details)
         invoiceDetailsViewModel =
             ViewModelProvider(this, viewModelFactory).get(InvoiceDetailsViewModel::class.java)
-        invoiceDetailsViewModel.setContext(this)
+        invoiceDetailsViewModel.context = this
         activityBinding.invoiceDetailViewModel = invoiceDetailsViewModel
 
     }

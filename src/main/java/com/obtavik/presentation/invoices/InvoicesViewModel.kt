@@ -74,11 +74,11 @@ class InvoicesViewModel @Inject constructor(
                     invoiceStatus = invoiceStatus,
                     depositStatus = depositStatus,
                     filterData = FilterData(
-                        offset = (page - 1) * 25,
-                        limit = 25,
-                        searchKeyword = searchKeyword,
-                        sortField = sortColumn,
-                        sortOrder = sortDirection
+                        start = (page - 1) * 25,
+                        length = 25,
+                        search = searchKeyword,
+                        sortColumn = sortColumn,
+                        sortDirection = sortDirection
                     )
                 )
             }
@@ -103,8 +103,8 @@ class InvoicesViewModel @Inject constructor(
     /**
      * Returns a new list in the same order as data. An empty input gives an empty list.
      */
-    fun setUpData(data: List<LegacyInvoice>): ArrayList<Invoice?> {
-        return ArrayList<Invoice?>().apply {
+    fun setUpData(data: List<LegacyInvoice>): ArrayList<Invoice> {
+        return ArrayList<Invoice>().apply {
             for (i in data) {
                 add(Invoice().apply {
                     createdDate = i.invoiceDate

@@ -420,35 +420,35 @@ class LoginFragment : NewBaseFragment() {
         val rolesModel = RolesModel()
 
         if (roles.contains("VendorNormalUser"))
-            rolesModel.vendorNormalUser = true
+            rolesModel.isVendorNormalUser = true
         if (roles.contains("Profile"))
-            rolesModel.profile = true
+            rolesModel.isProfile = true
         if (roles.contains("BatchInvoices"))
-            rolesModel.batchInvoices = true
+            rolesModel.isBatchInvoices = true
         if (roles.contains("PaymentLinks"))
-            rolesModel.paymentLinks = true
+            rolesModel.isPaymentLinks = true
         if (roles.contains("Products"))
-            rolesModel.products = true
+            rolesModel.isProducts = true
         if (roles.contains("Customers"))
-            rolesModel.customers = true
+            rolesModel.isCustomers = true
         if (roles.contains("Users"))
-            rolesModel.users = true
+            rolesModel.isUsers = true
         if (roles.contains("Deposits"))
-            rolesModel.deposits = true
+            rolesModel.isDeposits = true
         if (roles.contains("AccountStatements"))
-            rolesModel.accountStatements = true
+            rolesModel.isAccountStatements = true
         if (roles.contains("Refund"))
-            rolesModel.refund = true
+            rolesModel.isRefund = true
         if (roles.contains("Orders"))
-            rolesModel.orders = true
+            rolesModel.isOrders = true
         if (roles.contains("VendorSuperUser"))
-            rolesModel.vendorSuperUser = true
+            rolesModel.isVendorSuperUser = true
         if (roles.contains("Commissions"))
-            rolesModel.commissions = true
+            rolesModel.isCommissions = true
         if (roles.contains("Invoices"))
-            rolesModel.invoices = true
+            rolesModel.isInvoices = true
         if (roles.contains("Vendors"))
-            rolesModel.vendors = true
+            rolesModel.isVendors = true
         if (roles.contains("Api"))
             rolesModel.isApi = true
 

@@ -102,7 +102,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             networkBoundResource(countriesForLoginLiveData) {
                 // Debug builds read the test configuration, release builds the live one
-                if (Utils.isDebugMode())
+                if (Utils.isDebugMode)
                     interactors.getAppConfigTest()
                 else
                     interactors.getAppConfigLive()

@@ -252,11 +252,11 @@ class MyOrdersActivity : BaseFragment() {
         override fun getItem(position: Int): Fragment {
 
             return when (position) {
-                0 -> MyOrdersTabFragment.newInstance("1", isNotDeposited = null)
-                1 -> MyOrdersTabFragment.newInstance("2", isNotDeposited = null)
+                0 -> MyOrdersTabFragment.newInstance("1", depositStatus = null)
+                1 -> MyOrdersTabFragment.newInstance("2", depositStatus = null)
                 // The deposit tab filters by isNotDeposited rather than by a status value.
-                2 -> MyOrdersTabFragment.newInstance(null, isNotDeposited = "2")
-                else -> MyOrdersTabFragment.newInstance("10", isNotDeposited = null)
+                2 -> MyOrdersTabFragment.newInstance(null, depositStatus = "2")
+                else -> MyOrdersTabFragment.newInstance("10", depositStatus = null)
             }
         }
 

@@ -175,7 +175,7 @@ class MyOrdersRecyclerViewAdapter(
                     )
                 }
                 else -> {
-                    itemBinding.itemViewModel!!.setOrder(order)
+                    itemBinding.itemViewModel!!.order = order
                 }
             }
 

@@ -106,7 +106,7 @@ class MyOrdersViewModel @Inject constructor(private val dataManager: DataManager
             networkBoundResource(ordersLegacyLiveData) {
                 // Pages are 1-based with 25 per page, so page 1 gives offset 0 and page 3 gives
                 // offset 50.
-                interactors.loadLegacyOrders(offset = (page - 1) * 25, limit = 25)
+                interactors.loadLegacyOrders(start = (page - 1) * 25, length = 25)
             }
         }
     }
@@ -118,10 +118,10 @@ class MyOrdersViewModel @Inject constructor(private val dataManager: DataManager
                 // The sort fields are read when the request runs, so they reflect any change made
                 // after init.
                 val filterData = FilterData(
-                    offset = (page - 1) * 25,
-                    limit = 25,
-                    keyword = searchKeyword,
-                    sortField = sortColumn,
+                    start = (page - 1) * 25,
+                    length = 25,
+                    search = searchKeyword,
+                    sortColumn = sortColumn,
                     sortDirection = sortDirection
                 )
 

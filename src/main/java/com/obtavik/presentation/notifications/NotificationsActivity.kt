@@ -118,7 +118,7 @@ class NotificationsActivity : NewBaseFragment() {
     private fun initNotificationsLiveData() {
         // Tied to viewLifecycleOwner so the observer is removed with the view and not added twice.
         viewModel.notificationsLiveData.observe(viewLifecycleOwner, object : Observer<DataResource<NotificationsResponseModel>> {
-            override fun onChanged(resource: DataResource<NotificationsResponseModel>?) {
+            override fun onChanged(resource: DataResource<NotificationsResponseModel>) {
                 when (resource) {
                     is DataResource.Loading -> {
                         // The swipe spinner shows for every load, including later pages.
@@ -144,7 +144,7 @@ class NotificationsActivity : NewBaseFragment() {
 
     private fun initMarkAsReadLiveData() {
         viewModel.markAsReadLiveData.observe(viewLifecycleOwner, object : Observer<DataResource<BaseResponseModel>> {
-            override fun onChanged(resource: DataResource<BaseResponseModel>?) {
+            override fun onChanged(resource: DataResource<BaseResponseModel>) {
                 // Only a successful mark-as-read lowers the count, by one per success.
                 when (resource) {
                     is DataResource.Success -> {

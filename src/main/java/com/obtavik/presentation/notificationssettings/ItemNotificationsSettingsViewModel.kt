@@ -20,11 +20,11 @@ class ItemNotificationsSettingsViewModel(notificationsSetting: NotificationSetti
 
     val notificationTitle: String
         get() {
-            return notificationsSetting.name
+            return notificationsSetting.Name
         }
 
     val isEnabled: Boolean
         get() {
-            return notificationsSetting.enabled
+            return notificationsSetting.Enabled
         }
 }

@@ -126,7 +126,7 @@ class PaymentLinkDetailsActivity : NewBaseActivity() {
         // A null body skips rendering and leaves the screen as it was. Loading has already been
         // stopped by the caller.
         value?.let {
-            paymentLinkDetailsViewModel.setPaymentLinkRequestModel(it)
+            paymentLinkDetailsViewModel.paymentLinkRequestModel = it
             // Bound views reread the view model only after this call, so it must follow setting
             // the new model.
             paymentLinkDetailsViewModel.notifyChange()

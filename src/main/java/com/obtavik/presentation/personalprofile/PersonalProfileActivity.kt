@@ -169,14 +169,14 @@ class PersonalProfileActivity : NewBaseFragment() {
         showShortToast(getString(R.string.data_updated_successfully))
         // Stores the edited model, including the chosen country and any new avatar, not the server
         // reply.
-        getDataManager().savePersonalProfile(viewModel.profileModel)
+        dataManager.savePersonalProfile(viewModel.profileModel)
         val act = activity as MainActivity
         act.renderPersonalDataOnUI(viewModel.profileModel)
     }
 
     private fun renderData(value: PersonalProfileResponseModel) {
         viewModel.profileModel = value
-        getDataManager().savePersonalProfile(value)
+        dataManager.savePersonalProfile(value)
         // Countries are fetched only after the profile arrives, so setUpCountries can match
         // profileModel.countryId.
         viewModel.getCountries()
@@ -200,7 +200,7 @@ class PersonalProfileActivity : NewBaseFragment() {
 
             // indexOf gives -1 when the default country is null or not listed; the profile's own
             // country, if found, overrides this.
-            var selectedCountryPosition = countriesIds.indexOf(getDataManager().getUserDefaultCountry()?.id?.toInt())
+            var selectedCountryPosition = countriesIds.indexOf(dataManager.getUserDefaultCountry()?.id?.toInt())
             activityBinding.spCountryCode.setSelection(selectedCountryPosition)
             for (i in countriesIds.indices) {
                 if (viewModel.profileModel.countryId == countriesIds[i]) {
@@ -283,11 +283,11 @@ class PersonalProfileActivity : NewBaseFragment() {
 
     private fun updateProfile() {
         // These fields must not be null, or !! throws; only the first empty field gets an error.
-        if (viewModel.fullName?.isEmpty()!!) {
+        if (viewModel.getFullName()?.isEmpty()!!) {
             activityBinding.etFullName.error = getString(R.string.required_field)
-        } else if (viewModel.email?.isEmpty()!!) {
+        } else if (viewModel.getEmail()?.isEmpty()!!) {
             activityBinding.etEmail.error = getString(R.string.required_field)
-        } else if (viewModel.mobile?.isEmpty()!!) {
+        } else if (viewModel.getMobile()?.isEmpty()!!) {
             activityBinding.etMobile.error = getString(R.string.required_field)
         } else {
             // Spinner positions map to countriesIds by index; if countries never loaded, the list

@@ -73,7 +73,7 @@ class PersonalProfileViewModel @Inject constructor(
             networkBoundResource(this@PersonalProfileViewModel.personalUpdateProfileLiveData) {
                 // Sends the live profileModel, so the request carries whatever the setters last
                 // wrote, and edits made before it runs are included.
-                interactors.updatePersonalProfile(profileModel)
+                interactors.updatePersonalProfile.invoke(profileModel)
             }
         }
     }

@@ -166,7 +166,7 @@ class RefundsFragment : BaseFragment() {
     }
 
     private fun initTabs() {
-        if (AppController.getLang() == "ar") {
+        if (AppController.lang == "ar") {
             // Mirrors the pager horizontally for Arabic.
             view!!.findViewById<ViewPager>(R.id.container).rotationY = 180f
         }

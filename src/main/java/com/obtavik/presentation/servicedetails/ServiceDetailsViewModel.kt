@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
 
 class ServiceDetailsViewModel @Inject constructor(private val interactors: Interactors) : MyBaseObservable() {
 
-    var serviceDetailsLiveData = MutableLiveData<DataResource<ServiceDetailsResponse>?>()
-    var serviceRequestLivData = MutableLiveData<DataResource<BaseResponseModel>?>()
+    var serviceDetailsLiveData = MutableLiveData<DataResource<ServiceDetailsResponse>>()
+    var serviceRequestLivData = MutableLiveData<DataResource<BaseResponseModel>>()
 
     fun getServiceDetails(id: Int) {
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared and a
         // late response cannot outlive the screen.
         viewModelScope.launch {
             networkBoundResource(serviceDetailsLiveData) {
-                interactors.loadServiceDetails(id)
+                interactors.loadServiceDetails.invoke(id)
             }
         }
     }
@@ -33,7 +33,7 @@ class ServiceDetailsViewModel @Inject constructor(private val interactors: Inter
         viewModelScope.launch {
             viewModelScope.launch {
                 networkBoundResource(serviceRequestLivData) {
-                    interactors.requestService(id)
+                    interactors.requestService.invoke(id)
                 }
             }
         }

@@ -56,7 +56,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setInitConnectionLiveData(false)
+        isInitConnectionLiveData = false
 
         // Injection runs before super.onCreate so that viewModelFactory and toolTipsUtils are set
         // before any use below.
@@ -77,9 +77,9 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
 
         // Throws if the stored status is null. The flag is cleared after reporting, so the install
         // event fires only once.
-        if (getDataManager().appInstalledStatus!!) {
+        if (dataManager.appInstalledStatus!!) {
             Analytics.appInstall()
-            getDataManager().saveAppInstalledStatusToFalse()
+            dataManager.saveAppInstalledStatusToFalse()
         }
     }
 
@@ -125,7 +125,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
                     pbLoading.visibility = View.GONE
                     // The config is stored even when the value is null, but it is parsed only when
                     // non-null.
-                    getDataManager().saveConfigModel(it.value)
+                    dataManager.saveConfigModel(it.value)
 
 
                     it.value?.let { it1 ->
@@ -150,7 +150,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
 
 
     private fun checkFirstTimeInstall() {
-        val firstTime = getDataManager().getPreferencesBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL")
+        val firstTime = dataManager.getPreferencesBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL")
 
         if (!firstTime) {
             val i = Intent(this, IntroductionActivity::class.java)
@@ -184,14 +184,14 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
                     val configFileModel = Gson().fromJson(configFile, ConfigModelResonse::class.java)
 
 
-                    getDataManager().saveConfigModel(configFileModel)
+                    dataManager.saveConfigModel(configFileModel)
 
                     parseAppConfigData(configFileModel)
 
                 } else {
                     // If the fetch fails, the last saved config is used. With none saved, no
                     // navigation happens.
-                    getDataManager().getConfigModel()?.let {
+                    dataManager.getConfigModel()?.let {
                         parseAppConfigData(it)
                     }
                 }
@@ -203,7 +203,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
     fun parseAppConfigData(configFileModel: ConfigModelResonse) {
         // The first-launch check runs first, so the introduction screen skips force logout and
         // version checks.
-        val firstTime = getDataManager().getPreferencesBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL")
+        val firstTime = dataManager.getPreferencesBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL")
 
         if (!firstTime) {
             val i = Intent(this, IntroductionActivity::class.java)
@@ -219,7 +219,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
             var isForceClose = configFileModel.generalConfig.isForceClose
             var isShowToolTip = configFileModel.generalConfig.isShowToolTips
             var forceLogoutAndroid = configFileModel.generalConfig.forceLogOutAndroid
-            var logoutCountKey = getDataManager().getPreferencesInt("PREF_IS_FORCE_LOGOUT_COUNT")
+            var logoutCountKey = dataManager.getPreferencesInt("PREF_IS_FORCE_LOGOUT_COUNT")
 
             // The stored count caps repeats. With count 3, launches at stored values 0, 1 and 2
             // log out, and later launches do not.
@@ -227,7 +227,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
 
             if (isForceLogoutConditions) {
                 // The count is saved before logout so each forced logout uses up one attempt.
-                getDataManager().savePreferences("PREF_IS_FORCE_LOGOUT_COUNT", logoutCountKey + 1)
+                dataManager.savePreferences("PREF_IS_FORCE_LOGOUT_COUNT", logoutCountKey + 1)
                 logout(true)
             }
 
@@ -352,7 +352,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
     }
 
     private fun checkLogin() {
-        val user = getDataManager().getUser()
+        val user = dataManager.getUser()
 
         if (user == null) {
             val intent = Intent(this, LoginActivity::class.java)

@@ -28,7 +28,7 @@ class SplashViewModel @Inject constructor(private val interactors: Interactors) 
         viewModelScope.launch {
             // Debug builds load the test configuration, release builds the live one
             networkBoundResource(appConfigLiveData) {
-                if (Utils.isDebugMode())
+                if (Utils.isDebugMode)
                     interactors.getAppConfigTest.invoke()
                 else
                     interactors.getAppConfigLive.invoke()

@@ -139,7 +139,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
                     requireView().findViewById<TextView>(R.id.tlCivilid).visibility = View.VISIBLE
                     requireView().findViewById<AppCompatEditText>(R.id.et_message).hint =
                         getString(R.string.reason)
-                    TextInputUtils.hideError(requireView().findViewById(R.id.et_message))
+                    TextInputUtils.hideError(requireView().findViewById<AppCompatEditText>(R.id.et_message))
 
                 } else {
                     // The hidden bank fields are emptied so no stale text stays in them after

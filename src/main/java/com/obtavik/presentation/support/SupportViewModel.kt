@@ -20,13 +20,13 @@ class SupportViewModel @Inject constructor(
     private val interactors: Interactors
 ) : MyBaseObservable() {
 
-    var countriesLiveData: MutableLiveData<DataResource<List<AnonymousItem>>?> =
+    var countriesLiveData: MutableLiveData<DataResource<List<AnonymousItem>>> =
         MutableLiveData()
 
-    var sendSupportLiveData: MutableLiveData<DataResource<BaseResponseModel>?> =
+    var sendSupportLiveData: MutableLiveData<DataResource<BaseResponseModel?>> =
         MutableLiveData()
 
-    var personalProfileLiveData: MutableLiveData<DataResource<PersonalProfileResponseModel>?> =
+    var personalProfileLiveData: MutableLiveData<DataResource<PersonalProfileResponseModel>> =
         MutableLiveData()
 
 

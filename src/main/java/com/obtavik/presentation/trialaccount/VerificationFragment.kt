@@ -373,7 +373,7 @@ class VerificationFragment : NewBaseFragment() {
     }
 
     fun initOnRefreshLayout() {
-        swipeToRefresh.setOnRefreshListener { verificationsViewModel.documents_2 }
+        swipeToRefresh.setOnRefreshListener { verificationsViewModel.getDocuments() }
     }
 
     companion object {

@@ -256,8 +256,8 @@ class ProfileActivity : NewBaseFragment() {
 
 
     private fun getProfile() {
-        viewModel.getBankDetails_2()
-        viewModel.getProfileData_2()
+        viewModel.loadBankDetails()
+        viewModel.loadProfileData()
     }
 
 

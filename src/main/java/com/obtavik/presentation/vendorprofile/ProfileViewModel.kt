@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel @Inject constructor(val interactors: Interactors) : MyBaseObservable() {
     var profileLiveData = MutableLiveData<DataResource<ProfileModel>>()
-    var updateProfileLiveData = MutableLiveData<DataResource<BaseResponseModel>>()
+    var updateProfileLiveData = MutableLiveData<DataResource<BaseResponseModel?>>()
     var countriesLiveData = MutableLiveData<DataResource<List<AnonymousItem>>>()
     var bankDetailsLiveData = MutableLiveData<DataResource<BankDetailsResponseModel>>()
     /**

@@ -100,7 +100,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     lateinit var fragmentBinding: FragmentCreateInvoieSmsBinding
 
     private lateinit var dialogAddProduct: AlertDialog
-    private var dialogAttachFile: AlertDialog? = null
+    internal var dialogAttachFile: AlertDialog? = null
 
     private lateinit var adapter: ProductsAddedRecyclerViewAdapter
     private var customersAdapter: CustomerAutoCompleteAdapter? = null
@@ -205,7 +205,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         checkRoles()
 
         // In Arabic the whole layout is mirrored with a 180-degree Y rotation.
-        if (AppController.getLang() == "ar") {
+        if (AppController.lang == "ar") {
             fragmentBinding.mainLayout.rotationY = 180f
         }
 
@@ -215,10 +215,10 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
         // The invoice language radio defaults to the app language. Any other language leaves both
         // buttons as laid out.
-        if (AppController.getLang() == "ar") {
+        if (AppController.lang == "ar") {
             requireView().findViewById<AppCompatRadioButton>(R.id.rbArabicLang).isChecked =
                 true
-        } else if (AppController.getLang() == "en") {
+        } else if (AppController.lang == "en") {
             requireView().findViewById<AppCompatRadioButton>(R.id.rbEnglishLang).isChecked =
                 true
         }
@@ -333,7 +333,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             object : AdapterView.OnItemClickListener {
                 override fun onItemClick(view: AdapterView<*>?, p1: View?, index: Int, p3: Long) {
                     val customer = customersAdapter!!.getItem(index)!!
-                    viewModel.customerId = customer.vendorCustomerId
+                    viewModel.setCustomerId(customer.vendorCustomerId)
 
                     // Option 1 fills the mobile number and its country code, and option 2 fills
                     // the email. This matches the fields hideViews shows.
@@ -387,7 +387,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 0
             }
 
-        (activity as CreateInvoiceActivity).setCopiedInvoiceParameters(
+        (activity as CreateInvoiceActivity).copiedInvoiceParameters =
             CreateInvoiceActivity.CopiedInvoiceParameters(
                 invoiceValue,
                 viewModel.customerName ?: "",
@@ -395,7 +395,6 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 fragmentBinding.tvExpiryDate.text.toString(),
                 currencySelected
             )
-        )
     }
 
     fun getCopiedInvoiceParameters() {
@@ -426,10 +425,10 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
      * added.
      */
     private fun setInitValuesForCurrency() {
-        val userDefaultCountryId: Int? = getDataManager().userDefaultCountry?.id?.toInt()
+        val userDefaultCountryId: Int? = dataManager.userDefaultCountry?.id?.toInt()
 
         userDefaultCountryId?.let {
-            viewModel.currenciesCodes.add(getDataManager().userCurrency)
+            viewModel.currenciesCodes.add(dataManager.userCurrency)
             viewModel.currenciesIds.add(userDefaultCountryId)
 
             viewModel.notifyChange()
@@ -447,7 +446,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 viewModel.currenciesCodes
             )
         spSnd.adapter = adapter
-        val currentUserCountryCurrencyId = getDataManager().userDefaultCountry?.id?.toInt()
+        val currentUserCountryCurrencyId = dataManager.userDefaultCountry?.id?.toInt()
         // indexOf gives -1 when the default country id is not in currenciesIds.
         val userCountryIndex = viewModel.currenciesIds.indexOf(currentUserCountryCurrencyId)
         fragmentBinding.spCurrency.setSelection(userCountryIndex)
@@ -458,7 +457,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
      * parseCountries replaces it. The empty label stays unsplit in setPhonesISOSpinnerAdapter.
      */
     private fun setInitValuesForCountry() {
-        val userDefaultCountryId: Int? = getDataManager().userDefaultCountry?.id?.toInt()
+        val userDefaultCountryId: Int? = dataManager.userDefaultCountry?.id?.toInt()
 
         userDefaultCountryId?.let {
             viewModel.countriesCodes.add("")
@@ -481,7 +480,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         setPhonesISOSpinnerAdapter(viewModel.countriesCodes)
         // The same -1 result applies here when the default country is not among the loaded
         // countries.
-        userCountryIndex = viewModel.countriesIds.indexOf(getDataManager().userDefaultCountry?.id?.toInt())
+        userCountryIndex = viewModel.countriesIds.indexOf(dataManager.userDefaultCountry?.id?.toInt())
         viewModel.notifyChange()
         fragmentBinding.spCountryCode.setSelection(userCountryIndex)
     }
@@ -563,7 +562,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     }
 
     private fun checkRoles() {
-        val roles = getDataManager().roles
+        val roles = dataManager.roles
         // Picking from the product catalogue is shown to super users or to holders of the products
         // role. Otherwise the button is hidden but still takes up its space.
         if (roles != null && (roles.isVendorSuperUser || roles.isProducts)) {
@@ -609,15 +608,15 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             viewLifecycleOwner,
             Observer<DataResource<List<AnonymousItem>>> { resource ->
                 when (resource) {
-                    is DataResource.Loading -> requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                    is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     is DataResource.Success -> {
-                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                         resource.value?.let {
                             parseCountries(it)
                         }
                     }
                     is DataResource.Failure -> {
-                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                         onLoadDataFailure(resource.errorEntity)
                     }
                 }
@@ -629,15 +628,15 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             viewLifecycleOwner,
             Observer<DataResource<List<CountryWithISOResponseModel>>> { resource ->
                 when (resource) {
-                    is DataResource.Loading -> requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
+                    is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     is DataResource.Success -> {
-                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                         resource.value?.let {
                             parseCountriesWithISO(it)
                         }
                     }
                     is DataResource.Failure -> {
-                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
+                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                         onLoadDataFailure(resource.errorEntity)
                     }
                 }
@@ -657,7 +656,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     private fun setDefaultExpiryDate() {
         val days = 3
         val calendar = Calendar.getInstance(Locale.US)
-        val profile = getDataManager().profile
+        val profile = dataManager.profile
         if (profile != null && profile.defaultInvoiceExpiryDays != null) {
             calendar.add(Calendar.DAY_OF_MONTH, profile.defaultInvoiceExpiryDays!!)
         } else {
@@ -880,7 +879,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
         val days = 3
         val calendar = Calendar.getInstance(Locale.US)
-        val profile = getDataManager().profile
+        val profile = dataManager.profile
         if (profile != null && profile.defaultInvoiceExpiryDays != null) {
             calendar.add(Calendar.DAY_OF_MONTH, profile.defaultInvoiceExpiryDays!!)
         } else {
@@ -1393,7 +1392,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         // the items at the end of this method.
         if (viewModel.invoiceItemsCreate == null) {
             viewModel.invoiceValue = "0.0"
-            viewModel.setInvoiceLocalCurrencyValue(0.0)
+            viewModel.invoiceLocalCurrencyValue = 0.0
             val list = ArrayList<InvoiceItemsCreate>()
             list.add(invoiceItemsCreate)
             viewModel.invoiceItemsCreate = list
@@ -1469,14 +1468,14 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             for (countryWithISO in countriesWithISO) {
                 // If the default country is missing from countriesWithISO, the local value keeps
                 // its previous figure.
-                if (countryWithISO.countryId == getDataManager().userDefaultCountry?.id?.toInt()) {
-                    viewModel.setInvoiceLocalCurrencyValue(value * countryWithISO.exchangeRate)
+                if (countryWithISO.countryId == dataManager.userDefaultCountry?.id?.toInt()) {
+                    viewModel.invoiceLocalCurrencyValue = value * countryWithISO.exchangeRate
                 }
             }
 
         } else {
             // Reset local currency value
-            viewModel.setInvoiceLocalCurrencyValue(0.0)
+            viewModel.invoiceLocalCurrencyValue = 0.0
 
         }
         setLocalCurrencyText(viewModel.localCurrencyValue)
@@ -1494,7 +1493,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
 
         // Show currency Div if user default country != selected country currency
-        if (countriesWithISO.size != 0 && getDataManager().userDefaultCountry?.id?.toInt() != countriesWithISO[requireView().findViewById<AppCompatSpinner>(
+        if (countriesWithISO.size != 0 && dataManager.userDefaultCountry?.id?.toInt() != countriesWithISO[requireView().findViewById<AppCompatSpinner>(
                 R.id.sp_currency
             ).selectedItemPosition].countryId
         ) {
@@ -1509,7 +1508,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     }
 
     fun setUpProductsAddedList(rvProductsAdded: RecyclerView) {
-        adapter = ProductsAddedRecyclerViewAdapter(getDataManager(), this)
+        adapter = ProductsAddedRecyclerViewAdapter(dataManager, this)
 
         // invoiceItemsCreate must be non-null here. An empty list re-enables manual entry of the
         // invoice value.

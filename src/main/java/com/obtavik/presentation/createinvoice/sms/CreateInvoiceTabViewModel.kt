@@ -43,7 +43,7 @@ class CreateInvoiceTabViewModel @Inject constructor(
      * Reads and writes go straight to invoiceRequestModel, so assigning a new request model also
      * swaps these items.
      */
-    var invoiceItemsCreate: ArrayList<InvoiceItemsCreate?>
+    var invoiceItemsCreate: ArrayList<InvoiceItemsCreate>?
         get() = invoiceRequestModel.invoiceItemsCreate
         set(invoiceItems) {
             invoiceRequestModel.invoiceItemsCreate = invoiceItems

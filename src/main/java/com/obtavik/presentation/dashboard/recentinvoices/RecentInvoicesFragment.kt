@@ -109,7 +109,7 @@ class RecentInvoicesFragment : NewBaseFragment() {
     private fun initRecentInvoiceLiveData() {
         // Bound to viewLifecycleOwner, so updates arrive only while the view exists and stop when
         // it is destroyed.
-        viewModel.getInvoiceLiveData().observe(viewLifecycleOwner, Observer { dataState ->
+        viewModel.invoiceLiveData.observe(viewLifecycleOwner, Observer { dataState ->
             when (dataState) {
                 is DataResource.Loading -> {
                     startLoading(view!!.pbLoading)

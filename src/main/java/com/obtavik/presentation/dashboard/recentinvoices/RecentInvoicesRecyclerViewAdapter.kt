@@ -35,7 +35,7 @@ class RecentInvoicesRecyclerViewAdapter(private val dataManager: DataManager, pr
             if (fagmentBinding.itemViewModel == null)
                 fagmentBinding.itemViewModel = ItemRecentInvoicesViewModel(dataManager, invoice)
             else
-                fagmentBinding.itemViewModel!!.setInvoice(invoice)
+                fagmentBinding.itemViewModel!!.invoice = invoice
 
             // Only the last row shows "view all", so recycled rows must hide it again.
             fagmentBinding.tvViewAll.visibility = if (isLastItem) View.VISIBLE else View.GONE

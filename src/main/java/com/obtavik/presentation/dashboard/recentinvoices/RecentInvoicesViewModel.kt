@@ -27,8 +27,8 @@ class RecentInvoicesViewModel @Inject constructor(private val interactors: Inter
 
                 // Always the same filter: 0 and 25 with three empty strings.
                 interactors.loadInvoices.invoke(
-                    null,
-                    null,
+                    "",
+                    "",
                     FilterData(
                         0,
                         25,

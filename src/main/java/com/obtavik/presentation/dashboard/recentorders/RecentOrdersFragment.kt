@@ -76,7 +76,7 @@ class RecentOrdersFragment : NewBaseFragment() {
     private fun initOrdersLiveData() {
         // Tied to the view lifecycle, so the observer stops when the view is destroyed and
         // requireView inside stays valid.
-        viewModel.getOrdersLiveData().observe(viewLifecycleOwner) {
+        viewModel.ordersLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                 is DataResource.Success -> {

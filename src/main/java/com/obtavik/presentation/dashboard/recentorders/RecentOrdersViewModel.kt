@@ -23,7 +23,7 @@ class RecentOrdersViewModel @Inject constructor(private val interactors: Interac
         viewModelScope.launch {
             // Results of the orders request are posted into ordersLiveData
             networkBoundResource(ordersLiveData) {
-                interactors.getOrders(null, null,
+                interactors.getOrders("", "",
                         FilterData(0, 25, "", "",""))
             }
         }

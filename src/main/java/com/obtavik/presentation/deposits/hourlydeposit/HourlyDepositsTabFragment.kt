@@ -266,7 +266,7 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
             tvDataDepositsRequest.rotationY = 180f
         }
 
-        adapter = HourlyDepositsRecyclerViewAdapter(getDataManager())
+        adapter = HourlyDepositsRecyclerViewAdapter(dataManager)
         // setHasStableIds must be called before the adapter is attached to the RecyclerView. Once
         // it has observers, RecyclerView throws.
         adapter.setHasStableIds(true)
@@ -294,7 +294,7 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
         viewModel.activateHourlyDeposit()
         // The analytics event is sent only when a profile with an email exists. It is sent when
         // the request is dispatched, whatever the outcome.
-        getDataManager().personalProfile?.apply {
+        dataManager.personalProfile?.apply {
             email?.let {
                 Analytics.setEventActivateDepositHourlyRequest(it)
             }
@@ -303,7 +303,7 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
 
     private fun doHourlyRequestDeposit() {
         viewModel.doHourlyRequestDepositAPI()
-        getDataManager().personalProfile?.apply {
+        dataManager.personalProfile?.apply {
             email?.let {
                 Analytics.setEventMakeDepositHourlyRequest(it)
             }
@@ -399,14 +399,14 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
             }
         }
 
-        tvDepositAmount.text = "${res.data?.awaitingBalance}${getDataManager().userCurrency}"
-        tvServiceCharge.text = "${res.data?.hourlyDepositFees}${getDataManager().userCurrency}"
+        tvDepositAmount.text = "${res.data?.awaitingBalance}${dataManager.userCurrency}"
+        tvServiceCharge.text = "${res.data?.hourlyDepositFees}${dataManager.userCurrency}"
 
         // The balance is the amount left after the fee, e.g. awaitingBalance 10.0 minus
         // hourlyDepositFees 0.5 gives 9.5. A negative result disables the submit button.
         val balance = res.data?.awaitingBalance!! - res.data?.hourlyDepositFees!!
         tvAmountAfterCommission.text =
-            "${balance}${getDataManager().userCurrency}"
+            "${balance}${dataManager.userCurrency}"
 
         if (balance < 0) {
             btDoHourlyDepositRequest.isEnabled = false

@@ -94,7 +94,7 @@ class IntroductionFragment : NewBaseFragment() {
     private fun setProgressBar(pageNumber: Int) {
         // Example: with 4 pages, page 2 gives 2 * 100 / 3, about 66.7 percent. The last page
         // always reaches 100.
-        requireView().pbSliderProgress.setProgress(((pageNumber * 100F) / (viewPagerAdapter.itemCount - 1)))
+        requireView().pbSliderProgress.setProgress(((pageNumber * 100F) / (viewPagerAdapter.itemCount - 1)).toInt())
 
     }
 }

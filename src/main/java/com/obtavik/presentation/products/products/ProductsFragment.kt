@@ -212,7 +212,7 @@ class ProductsFragment : BaseFragment() {
                 // shifted between pages is not listed twice.
                 for (product in data) {
                     var isNotFound: Boolean = true
-                    for (exsitItem in adapter.data) {
+                    for (exsitItem in adapter.getData()) {
                         if (exsitItem.productId == product.productId) {
                             isNotFound = false
                             break
@@ -267,7 +267,7 @@ class ProductsFragment : BaseFragment() {
             val bundle = Bundle()
             // The picked items are returned to the caller inside a bundle, and the hosting
             // activity finishes.
-            bundle.putSerializable("INTENT_PICK_PRODUCTS_LIST", adapter.getPickedItems())
+            bundle.putSerializable("INTENT_PICK_PRODUCTS_LIST", adapter.pickedItems)
             intent.putExtra("INTENT_PICK_PRODUCTS_BUNDLE", bundle)
 
             requireActivity().setResult(Activity.RESULT_OK, intent)

@@ -34,11 +34,11 @@ class ItemRefundViewModel(
     fun getVendorPay(): String {
         // The amount and the user currency are joined with no separator before being put into the
         // format string.
-        return context.getString(R.string.vendor_pays,item.amountDeductedFromVedor + dataManager.userCurrency)
+        return context.getString(R.string.vendor_pays,"${item.amountDeductedFromVedor}${dataManager.userCurrency}")
     }
 
     fun getCustomerReceive(): String {
-        return context.getString(R.string.customer_receives,item.amountRefundedToCutomer +dataManager.userCurrency)
+        return context.getString(R.string.customer_receives,"${item.amountRefundedToCutomer}${dataManager.userCurrency}")
     }
 
 

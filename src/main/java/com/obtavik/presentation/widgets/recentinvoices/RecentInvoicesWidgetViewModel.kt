@@ -14,7 +14,7 @@ class RecentInvoicesWidgetViewModel(val interactors: Interactors, val listener: 
         // Runs in viewModelScope, so the request is cancelled when this view model is cleared.
         viewModelScope.launch {
             val data = networkBoundResource2 {
-                interactors.loadInvoices(null, null, FilterData(0, 25, "", "", ""))
+                interactors.loadInvoices("", "", FilterData(0, 25, "", "", ""))
             }
             // Only success reaches the listener; on failure nothing is called.
             if (data is DataResource.Success)

@@ -17,9 +17,9 @@ class RecentOrdersWidgetViewModel(private val interactors: Interactors, private 
         viewModelScope.launch {
             // Asks for the first page (index 0) of 25 records, with no sort or filter.
             val res = networkBoundResource2 {
-                interactors.getOrders.invoke(null, null, FilterData(
-                        pageIndex = 0 /*fetch first 25 records*/, recordsPerPage = 25, sortBy = "",
-                        input = "", invoiceStatus = ""))
+                interactors.getOrders.invoke("", "", FilterData(
+                        start = 0 /*fetch first 25 records*/, length = 25, search = "",
+                        sortColumn = "", sortDirection = ""))
             }
             // Only Success is handled. Errors and a null response or data never reach the
             // listener.

@@ -1,0 +1,72 @@
+package com.obtavik.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obtavik.R;
+
+/**
+ * Holds the views of activity_verification, the activity form of the documents list.
+ */
+public abstract class ActivityVerificationBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mainLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvVerifications;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeToRefresh;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.obtavik.presentation.trialaccount.VerificationsViewModel mVerificationsViewModel;
+    protected ActivityVerificationBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.LinearLayout mainLayout
+        , androidx.recyclerview.widget.RecyclerView rvVerifications
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeToRefresh
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mainLayout = mainLayout;
+        this.rvVerifications = rvVerifications;
+        this.swipeToRefresh = swipeToRefresh;
+        this.toolbar = toolbar;
+    }
+    public abstract void setVerificationsViewModel(@Nullable com.obtavik.presentation.trialaccount.VerificationsViewModel VerificationsViewModel);
+    @Nullable
+    public com.obtavik.presentation.trialaccount.VerificationsViewModel getVerificationsViewModel() {
+        return mVerificationsViewModel;
+    }
+    @NonNull
+    public static ActivityVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityVerificationBinding>inflateInternal(inflater, R.layout.activity_verification, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityVerificationBinding>inflateInternal(inflater, R.layout.activity_verification, null, false, component);
+    }
+    @NonNull
+    public static ActivityVerificationBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityVerificationBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityVerificationBinding)bind(component, view, R.layout.activity_verification);
+    }
+}
