@@ -275,7 +275,7 @@ object Analytics {
     /**
      * Landscape orientation counts as tablet. This only returns the category and sends nothing.
      */
-    fun getDeviceCategory(): String {
+    val deviceCategory: String get() {
         return if (AppController.isLandscape()) {
             AnalyticsConstants.Param.DEVICE_CATEGORY_TABLET
         } else {

@@ -26,19 +26,19 @@ public class ActivityAddRefundBindingImpl extends ActivityAddRefundBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.tv_awaiting_balance, 3);
-        sViewsWithIds.put(R.id.sw_is_send_refund, 4);
-        sViewsWithIds.put(R.id.sw_is_dedcut_from_wallet, 5);
-        sViewsWithIds.put(R.id.tl_amount, 6);
-        sViewsWithIds.put(R.id.et_amount, 7);
-        sViewsWithIds.put(R.id.tv_hint_refund_service_charge, 8);
-        sViewsWithIds.put(R.id.cb_refund_charges_from_customer, 9);
-        sViewsWithIds.put(R.id.cb_fees_from_customer, 10);
-        sViewsWithIds.put(R.id.tv_customer_paid, 11);
-        sViewsWithIds.put(R.id.tv_vendor_received, 12);
-        sViewsWithIds.put(R.id.tv_refund_vendor_pay, 13);
-        sViewsWithIds.put(R.id.tv_refund_customer_receive, 14);
-        sViewsWithIds.put(R.id.bt_submit, 15);
+        sViewsWithIds.put(R.id.tvAwaitingBalance, 3);
+        sViewsWithIds.put(R.id.swIsSendRefund, 4);
+        sViewsWithIds.put(R.id.swIsDedcutFromWallet, 5);
+        sViewsWithIds.put(R.id.tlAmount, 6);
+        sViewsWithIds.put(R.id.etAmount, 7);
+        sViewsWithIds.put(R.id.tvHintRefundServiceCharge, 8);
+        sViewsWithIds.put(R.id.cbRefundChargesFromCustomer, 9);
+        sViewsWithIds.put(R.id.cbFeesFromCustomer, 10);
+        sViewsWithIds.put(R.id.tvCustomerPaid, 11);
+        sViewsWithIds.put(R.id.tvVendorReceived, 12);
+        sViewsWithIds.put(R.id.tvRefundVendorPay, 13);
+        sViewsWithIds.put(R.id.tvRefundCustomerReceive, 14);
+        sViewsWithIds.put(R.id.btSubmit, 15);
     }
 
     public ActivityAddRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

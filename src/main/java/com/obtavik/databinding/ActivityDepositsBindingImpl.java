@@ -22,7 +22,7 @@ public class ActivityDepositsBindingImpl extends ActivityDepositsBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.tabs, 3);
         sViewsWithIds.put(R.id.container, 4);
     }
 

@@ -24,7 +24,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         // count of 5.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.swipeToRefresh, 2);
-        sViewsWithIds.put(R.id.rvNotifications, 3);
+        sViewsWithIds.put(R.id.rv_notifications, 3);
         sViewsWithIds.put(R.id.pbLoadingMore, 4);
     }
 

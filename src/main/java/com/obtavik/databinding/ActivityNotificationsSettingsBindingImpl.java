@@ -25,8 +25,8 @@ public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificati
         sViewsWithIds.put(R.id.actionBar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.swipeToRefresh, 3);
-        sViewsWithIds.put(R.id.rv_notification_settings, 4);
-        sViewsWithIds.put(R.id.progress_circular, 5);
+        sViewsWithIds.put(R.id.rv_notifications, 4);
+        sViewsWithIds.put(R.id.pbLoadingMore, 5);
     }
 
     public ActivityNotificationsSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

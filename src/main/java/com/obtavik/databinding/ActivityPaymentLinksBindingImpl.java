@@ -26,7 +26,7 @@ public class ActivityPaymentLinksBindingImpl extends ActivityPaymentLinksBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.swipeToRefresh, 2);
-        sViewsWithIds.put(R.id.rvItems, 3);
+        sViewsWithIds.put(R.id.rv_items, 3);
         sViewsWithIds.put(R.id.fabAdd, 4);
         sViewsWithIds.put(R.id.pbLoadingMore, 5);
     }

@@ -23,7 +23,7 @@ public class ActivityPaymentLinksItemBindingImpl extends ActivityPaymentLinksIte
         // Views reached by id take slots 3 and 4. Slots 1 and 2 are found by their binding tags
         // and slot 0 is the root, so there are 5 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivSharePaymentLink, 3);
+        sViewsWithIds.put(R.id.iv_share_payment_link, 3);
         sViewsWithIds.put(R.id.llBottomSpace, 4);
     }
     /**

@@ -25,10 +25,10 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
         sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.toolbar_layout, 2);
         sViewsWithIds.put(R.id.llTopPart, 3);
-        sViewsWithIds.put(R.id.rv_our_services, 4);
+        sViewsWithIds.put(R.id.rvOurServices, 4);
         sViewsWithIds.put(R.id.cvSliderLayout, 5);
         sViewsWithIds.put(R.id.slider, 6);
-        sViewsWithIds.put(R.id.view_pager, 7);
+        sViewsWithIds.put(R.id.viewPager, 7);
         sViewsWithIds.put(2131362452, 8);
         sViewsWithIds.put(R.id.pb_loading_dashboard, 9);
         sViewsWithIds.put(R.id.toolbar2, 10);

@@ -23,9 +23,9 @@ public class FragmentDashboardRecentOrdersBindingImpl extends FragmentDashboardR
     	sIncludes = null;
     	sViewsWithIds = new android.util.SparseIntArray();
     	// Slots 1–3 hold the id views; slot 0 is mainLayout, the root.
-    	sViewsWithIds.put(R.id.rv_recent_invoices, 1);
+    	sViewsWithIds.put(R.id.rvRecentInvoices, 1);
     	sViewsWithIds.put(R.id.tv_no_data, 2);
-    	sViewsWithIds.put(R.id.pb_loading, 3);
+    	sViewsWithIds.put(R.id.pbLoading, 3);
     }
 
     public FragmentDashboardRecentOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,7 +25,7 @@ public class FragmentDashboardRecentOrdersItemBindingImpl extends FragmentDashbo
         sViewsWithIds.put(R.id.llDivider, 7);
         sViewsWithIds.put(R.id.llOrderInfo, 8);
         sViewsWithIds.put(R.id.llDividerVertical, 9);
-        sViewsWithIds.put(R.id.ll_order_status, 10);
+        sViewsWithIds.put(R.id.llActionNextStatus, 10);
         sViewsWithIds.put(R.id.ivActionNextStatusIcon, 11);
         sViewsWithIds.put(R.id.tvActionNextStatus, 12);
         sViewsWithIds.put(R.id.ll_views, 13);

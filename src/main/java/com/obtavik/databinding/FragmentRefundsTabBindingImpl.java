@@ -25,10 +25,10 @@ public class FragmentRefundsTabBindingImpl extends FragmentRefundsTabBinding {
         // These views are found by id rather than by binding tag. Each value is the view's slot in
         // the bindings array; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_to_refresh, 1);
+        sViewsWithIds.put(R.id.swipeToRefresh, 1);
         sViewsWithIds.put(R.id.rv_recent_invoices, 2);
         sViewsWithIds.put(R.id.tv_no_data, 3);
-        sViewsWithIds.put(R.id.pb_loadingMore, 4);
+        sViewsWithIds.put(R.id.pbLoadingMore, 4);
     }
 
     /**

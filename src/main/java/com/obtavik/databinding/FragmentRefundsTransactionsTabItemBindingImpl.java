@@ -24,7 +24,7 @@ public class FragmentRefundsTransactionsTabItemBindingImpl extends FragmentRefun
         // bindings array; slots 0 to 4 hold the bound views, which are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llFees, 5);
-        sViewsWithIds.put(R.id.tvFees, 6);
+        sViewsWithIds.put(R.id.tvRefund, 6);
         sViewsWithIds.put(R.id.linearLayoutCompat, 7);
     }
 

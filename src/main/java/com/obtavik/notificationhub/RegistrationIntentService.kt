@@ -168,7 +168,7 @@ class RegistrationIntentService : JobIntentService() {
             enqueueWork(context, intent)
         }
 
-        fun registerToNotificationHub(context: Context, email: String) {
+        fun registerToNotificationHub(context: Context, email: String?) {
             Timber.d("registerToNotificationHub")
             val intent = Intent(context, RegistrationIntentService::class.java).apply {
                 // No logout flag, so onHandleWork registers or refreshes the registration.

@@ -369,9 +369,9 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
             )
         findViewById<AppCompatTextView>(R.id.tvHintRefundServiceCharge).text =
             response.data?.refundCharge!!.toString() + dataManager.userCurrency
-        findViewById<AppCompatTextView>(R.id.tvCustomerPaid).text = viewModel.customerPayValue
+        findViewById<AppCompatTextView>(R.id.tvCustomerPaid).text = viewModel.getCustomerPayValue()
         findViewById<AppCompatTextView>(R.id.tvVendorReceived).text =
-            viewModel.vendorReceivedValue
+            viewModel.getVendorReceivedValue()
         // Listeners are attached only after the response is stored, because their recalculation
         // reads the charges from it.
         findViewById<AppCompatCheckBox>(R.id.cbRefundChargesFromCustomer).setOnCheckedChangeListener(

@@ -56,8 +56,7 @@ class AddRefundViewModel @Inject constructor(
 
     fun addRefund() {
         viewModelScope.launch {
-            // With no createRefundRequestModel, or no data in it, the action returns null and
-            // createRefund is never called.
+            // With no createRefundRequestModel, or no data in it, createRefund is never called.
             val request = createRefundRequestModel?.data ?: return@launch
             networkBoundResource(addRefundLiveData, {
                 interactors.createRefund.invoke(

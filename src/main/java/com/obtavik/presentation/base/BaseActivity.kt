@@ -74,7 +74,7 @@ open class BaseActivity : AppCompatActivity(),
     override fun showToast(msg: String, duration: Int) {
         val toast = Toast.makeText(this, msg, duration)
         val view = toast.view
-        view.setBackgroundResource(R.drawable.shape_toast_message)
+        view?.setBackgroundResource(R.drawable.shape_toast_message)
         toast.show()
     }
 

@@ -61,7 +61,7 @@ open class BaseFragment : Fragment(), BaseListener, View.OnClickListener {
 
     override fun showToast(msg: String, duration: Int) {
         val toast = Toast.makeText(activity, msg, duration)
-        toast.view.setBackgroundResource(R.drawable.shape_toast_message)
+        toast.view?.setBackgroundResource(R.drawable.shape_toast_message)
         toast.show()
     }
 

@@ -198,13 +198,13 @@ open class NewBaseFragment : Fragment(),NewBaseListener {
 
     override fun showShortToast(msg: String) {
         val toast = Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT)
-        toast.view.setBackgroundResource(R.drawable.shape_toast_message)
+        toast.view?.setBackgroundResource(R.drawable.shape_toast_message)
         toast.show()
     }
 
     override fun showLongToast(msg: String) {
         val toast = Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG)
-        toast.view.setBackgroundResource(R.drawable.shape_toast_message)
+        toast.view?.setBackgroundResource(R.drawable.shape_toast_message)
         toast.show()
     }
 

@@ -28,15 +28,16 @@ class ChargesViewModel @Inject constructor(internal val interactors: Interactors
     fun getCharges() {
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            getChargesLiveData.networkBoundResource { interactors.loadCharges() }
+            networkBoundResource(getChargesLiveData) { interactors.loadCharges() }
         }
     }
 
     fun updateCharges() {
         viewModelScope.launch {
-            updateChargesLiveData.networkBoundResource {
-                // Nothing to send while no charges are loaded
-                interactors.updateCharges(charges.get() ?: return@networkBoundResource null)
+            // Nothing to send while no charges are loaded
+            val body = charges.get() ?: return@launch
+            networkBoundResource(updateChargesLiveData) {
+                interactors.updateCharges(body)
             }
         }
     }

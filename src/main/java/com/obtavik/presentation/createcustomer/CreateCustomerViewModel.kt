@@ -91,7 +91,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun getCountries() {
         viewModelScope.launch {
-            countriesLiveData.networkBoundResource {
+            networkBoundResource(countriesLiveData) {
                 interactors.getCountries2.invoke()
             }
         }
@@ -99,7 +99,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     internal fun getBanks() {
         viewModelScope.launch {
-            banksLiveData.networkBoundResource {
+            networkBoundResource(banksLiveData) {
                 interactors.getBanks.invoke()
             }
         }
@@ -126,7 +126,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
      */
     fun createCustomer() {
         viewModelScope.launch {
-            createCustomerLiveData.networkBoundResource {
+            networkBoundResource(createCustomerLiveData) {
                 interactors.createCustomer.invoke(customerModel)
             }
         }
@@ -134,7 +134,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun updateCustomer() {
         viewModelScope.launch {
-            updateCustomerLiveData.networkBoundResource {
+            networkBoundResource(updateCustomerLiveData) {
                 interactors.updateCustomer.invoke(customerModel)
             }
         }
@@ -142,7 +142,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun getCustomerDetails(id: Int) {
         viewModelScope.launch {
-            customerDetailsLiveData.networkBoundResource {
+            networkBoundResource(customerDetailsLiveData) {
                 interactors.loadCustomerDetails.invoke(id)
             }
         }

@@ -134,7 +134,7 @@ class CustomersActivity : NewBaseFragment() {
     private fun initToolTips() {
         toolTipsUtils.setUpShowCaseCustomers(
             requireActivity(),
-            mutableListOf<View>().apply {
+            arrayListOf<View>().apply {
                 add(activityBinding.fabAddNewCustomer)
             })
     }

@@ -27,6 +27,7 @@ import com.cybefen.entities.appconfig.Country
 import com.cybefen.entities.forgotpassword.ForgotPasswordRequestModel
 import com.cybefen.entities.login.LoginResponseModel
 import com.cybefen.entities.roles.RolesModel
+import com.google.android.material.textfield.TextInputLayout
 import com.obtavik.R
 import com.obtavik.analytics.Analytics
 import com.obtavik.databinding.FragmentLoginBinding
@@ -241,21 +242,21 @@ class LoginFragment : NewBaseFragment() {
 
     private fun validateEmail() {
         if (isEmptyField(requireView().findViewById(R.id.etEmail))) {
-            showErrorEmptyField(requireContext(), requireView().findViewById(R.id.tlEmail))
+            showErrorEmptyField(requireContext(), requireView().findViewById<TextInputLayout>(R.id.tlEmail))
             success = false
         } else if (isNotEmailAddress(requireView().findViewById<AppCompatEditText>(R.id.etEmail).text.toString())) {
-            showErrorIncorrectEmail(requireContext(), requireView().findViewById(R.id.tlEmail))
+            showErrorIncorrectEmail(requireContext(), requireView().findViewById<TextInputLayout>(R.id.tlEmail))
             success = false
         } else
-            hideError(requireView().findViewById(R.id.tlEmail))
+            hideError(requireView().findViewById<TextInputLayout>(R.id.tlEmail))
     }
 
     private fun validatePassword() {
         if (isEmptyField(requireView().findViewById(R.id.etPassword))) {
-            showErrorEmptyField(requireContext(), requireView().findViewById(R.id.tlPassword))
+            showErrorEmptyField(requireContext(), requireView().findViewById<TextInputLayout>(R.id.tlPassword))
             success = false
         } else
-            hideError(requireView().findViewById(R.id.tlPassword))
+            hideError(requireView().findViewById<TextInputLayout>(R.id.tlPassword))
     }
 
 
@@ -315,7 +316,7 @@ class LoginFragment : NewBaseFragment() {
                 if (convertView == null) convertView =
                     inflater.inflate(R.layout.layout_country_login_header, parent, false)
                 tvCountryName = convertView!!.findViewById<View>(R.id.tv_country_name) as TextView
-                ivCountryLogo = convertView.findViewById<View>(R.id.iv_country_logo) as ImageView
+                ivCountryLogo = convertView!!.findViewById<View>(R.id.iv_country_logo) as ImageView
 
                 tvCountryName.text = loginViewModel.countriesNames[position]
                 try {
@@ -323,7 +324,7 @@ class LoginFragment : NewBaseFragment() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                return convertView
+                return convertView!!
             }
         }
 

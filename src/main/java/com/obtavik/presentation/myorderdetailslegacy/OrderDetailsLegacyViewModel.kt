@@ -20,7 +20,7 @@ class OrderDetailsLegacyViewModel @Inject constructor(val interactors: Interacto
      */
     fun getOrderLegacyItems(id: Int) {
         viewModelScope.launch {
-            orderDetailsLegacyLiveData.networkBoundResource { interactors.getLegacyOrderItems(id) }
+            networkBoundResource(orderDetailsLegacyLiveData) { interactors.getLegacyOrderItems(id) }
         }
     }
 }

@@ -151,6 +151,7 @@ class NotificationsActivity : NewBaseFragment() {
                         // Update MainActivity's notification count
                         (activity as MainActivity).decreaseNotificationCount()
                     }
+                    else -> {}
                 }
             }
         })

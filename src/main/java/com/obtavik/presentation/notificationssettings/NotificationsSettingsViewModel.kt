@@ -45,7 +45,7 @@ class NotificationsSettingsViewModel @Inject constructor(private val interactors
 
     fun updateNotificationsSettings(notifcations: MutableList<NotificationSetting>) {
         val model = UpdateNotificationModel()
-        model.UDID = DeviceUtils.uUID
+        model.udid = DeviceUtils.uUID
         model.notifcations = notifcations
 
         // The request runs in viewModelScope, so it is cancelled when the view model is cleared.

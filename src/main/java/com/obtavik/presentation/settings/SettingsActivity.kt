@@ -168,6 +168,7 @@ class SettingsActivity : NewBaseFragment() {
                     is DataResource.Failure -> {
                         onLoadDataFailure(it.errorEntity)
                     }
+                    else -> {}
                 }
             })
     }

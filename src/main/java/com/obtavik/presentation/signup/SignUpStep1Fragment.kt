@@ -199,6 +199,7 @@ class SignUpStep1Fragment : NewBaseFragment() {
             when (response) {
                 is DataResource.Success -> setUpNationalities(response.value)
                 is DataResource.Failure -> onLoadDataFailure(response.errorEntity)
+                else -> {}
             }
         })
     }
@@ -208,6 +209,7 @@ class SignUpStep1Fragment : NewBaseFragment() {
             when (response) {
                 is DataResource.Success -> setUpCountries(response.value)
                 is DataResource.Failure -> onLoadDataFailure(response.errorEntity)
+                else -> {}
             }
         })
     }

@@ -267,6 +267,7 @@ class SignUpStep2Fragment : NewBaseFragment() {
                 is DataResource.Failure -> {
                     onLoadDataFailure(response.errorEntity)
                 }
+                else -> {}
             }
         })
 

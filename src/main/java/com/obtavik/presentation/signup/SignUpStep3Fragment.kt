@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.cybefen.entities.general.AnonymousItem
+import com.google.android.material.textfield.TextInputLayout
 import com.obtavik.R
 import com.obtavik.databinding.FragmentSignUpStep3Binding
 import com.obtavik.di.ViewModelFactory
@@ -146,7 +147,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
                 )
                 viewModel.success = false
             } else {
-                TextInputUtils.hideError(requireView().findViewById(R.id.tlMonthlyNumbers))
+                TextInputUtils.hideError(requireView().findViewById<TextInputLayout>(R.id.tlMonthlyNumbers))
             }
         }
     }
@@ -159,7 +160,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
                 )
                 viewModel.success = false
             } else {
-                TextInputUtils.hideError(requireView().findViewById(R.id.tlMonthlyVolume))
+                TextInputUtils.hideError(requireView().findViewById<TextInputLayout>(R.id.tlMonthlyVolume))
             }
         }
     }
@@ -176,7 +177,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
                 )
                 viewModel.success = false
             } else {
-                TextInputUtils.hideError(requireView().findViewById(R.id.tlIbanNumber))
+                TextInputUtils.hideError(requireView().findViewById<TextInputLayout>(R.id.tlIbanNumber))
             }
         }
     }
@@ -209,6 +210,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
                     is DataResource.Failure -> {
                         onLoadDataFailure(it.errorEntity)
                     }
+                    else -> {}
                 }
             }
 
@@ -254,8 +256,8 @@ class SignUpStep3Fragment : NewBaseFragment() {
      * is.
      */
     fun resetFieldsErrors() {
-        TextInputUtils.hideError(requireView().findViewById(R.id.tlMonthlyVolume))
-        TextInputUtils.hideError(requireView().findViewById(R.id.tlMonthlyNumbers))
+        TextInputUtils.hideError(requireView().findViewById<TextInputLayout>(R.id.tlMonthlyVolume))
+        TextInputUtils.hideError(requireView().findViewById<TextInputLayout>(R.id.tlMonthlyNumbers))
     }
 
 

@@ -165,7 +165,7 @@ class VerificationFragment : NewBaseFragment() {
 
     private fun setUpVerificationsList(rvNotifications: RecyclerView) {
         adapter = VerificationsRecyclerViewAdapter(dataManager, this).apply {
-            setDocuments(activityBinding.verificationsViewModel!!.documents)
+            documents = activityBinding.verificationsViewModel!!.documents
         }
         rvNotifications.adapter = adapter
         rvNotifications.layoutManager = LinearLayoutManager(activity)

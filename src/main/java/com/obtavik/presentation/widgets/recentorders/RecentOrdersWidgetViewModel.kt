@@ -30,6 +30,7 @@ class RecentOrdersWidgetViewModel(private val interactors: Interactors, private 
                         listener.onGetOrdersSuccess(it)
                     }
                 }
+                else -> {}
             }
         }
 
