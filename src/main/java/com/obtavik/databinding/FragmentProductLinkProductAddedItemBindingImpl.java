@@ -103,6 +103,13 @@ public class FragmentProductLinkProductAddedItemBindingImpl extends FragmentProd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change raised during binding sets them

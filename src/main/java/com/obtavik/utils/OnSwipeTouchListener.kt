@@ -6,6 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import kotlin.math.abs
 
+private const val SWIPE_THRESHOLD = 100
+private const val SWIPE_VELOCITY_THRESHOLD = 100
+
 /**
  * Turns touches into single taps and swipes in four directions. Subclasses override the callbacks
  * they need; callers may also feed events straight to getGestureDetector().
@@ -60,9 +63,4 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
     open fun onSwipeTop() {}
 
     open fun onSwipeBottom() {}
-
-    companion object {
-        private const val SWIPE_THRESHOLD = 100
-        private const val SWIPE_VELOCITY_THRESHOLD = 100
-    }
 }

@@ -50,5 +50,5 @@ interface AppComponent : AndroidInjector<AppController> {
 
     fun bindingComponent(): BindingComponent
 
-    fun inject(appController: AppController)
+    override fun inject(appController: AppController)
 }

@@ -77,6 +77,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                             stopLoading(pbLoading)
                             onLoadDataFailure((dataResource as com.obtavik.errorhandling.DataResource.Failure).errorEntity)
                         }
+                        else -> {}
                     }
 
 
@@ -109,6 +110,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                             stopLoading(pbLoading)
                             onLoadDataFailure((dataResource as com.obtavik.errorhandling.DataResource.Failure).errorEntity)
                         }
+                        else -> {}
                     }
 
 
@@ -146,6 +148,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                             stopLoading(pbLoading)
                             onLoadDataFailure((dataResource as com.obtavik.errorhandling.DataResource.Failure).errorEntity)
                         }
+                        else -> {}
                     }
 
 

@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatEditText
+import com.google.android.material.textfield.TextInputLayout
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -156,7 +157,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
 
         when {
             s!!.isEmpty() -> {
-                TextInputUtils.showErrorEmptyField(this, findViewById(R.id.tlAmount))
+                TextInputUtils.showErrorEmptyField(this, findViewById<TextInputLayout>(R.id.tlAmount))
                 success = false
             }
             s.contains(".") && s.length < 3 -> success = false
@@ -181,7 +182,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
             }
             else -> {
                 success = true
-                TextInputUtils.hideError(findViewById(R.id.tlAmount))
+                TextInputUtils.hideError(findViewById<TextInputLayout>(R.id.tlAmount))
             }
         }
     }
@@ -220,6 +221,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
                     stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                     onLoadDataFailure(result.errorEntity)
                 }
+                else -> {}
             }
         })
     }
@@ -243,6 +245,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
                         stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
                         onLoadDataFailure(result.errorEntity)
                     }
+                    else -> {}
                 }
             })
     }

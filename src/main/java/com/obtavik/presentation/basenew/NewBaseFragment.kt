@@ -59,6 +59,12 @@ open class NewBaseFragment : Fragment(),NewBaseListener {
         }
     }
 
+    @JvmName("startLoadingOf")
+    fun View.startLoading() = startLoading(this)
+
+    @JvmName("stopLoadingOf")
+    fun View.stopLoading() = stopLoading(this)
+
     override fun onLoadDataFailure(errorEntity: ErrorEntity) {
         when (errorEntity) {
             is ErrorEntity.Business -> onBusinessError(errorEntity.error)

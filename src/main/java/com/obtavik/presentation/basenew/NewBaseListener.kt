@@ -31,10 +31,4 @@ interface NewBaseListener {
     fun showAlertDialog(msg: String)
 
     fun onErrorField(editText: EditText?, msg: String)
-
-    fun View.startLoading() = startLoading(this)
-
-    fun View.stopLoading() = stopLoading(this)
-
-    fun String.showSnackBar() = showSnackBar(this)
 }

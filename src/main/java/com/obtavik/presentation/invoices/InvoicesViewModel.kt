@@ -71,8 +71,8 @@ class InvoicesViewModel @Inject constructor(
                 // Pages are 1-based with 25 rows each: page 3 asks for offset 50, limit 25. Page 0
                 // would give a negative offset.
                 interactors.loadInvoices.invoke(
-                    invoiceStatus = invoiceStatus,
-                    depositStatus = depositStatus,
+                    invoiceStatus = invoiceStatus ?: "",
+                    depositStatus = depositStatus ?: "",
                     filterData = FilterData(
                         start = (page - 1) * 25,
                         length = 25,

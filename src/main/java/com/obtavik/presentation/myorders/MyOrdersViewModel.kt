@@ -125,7 +125,7 @@ class MyOrdersViewModel @Inject constructor(private val dataManager: DataManager
                     sortDirection = sortDirection
                 )
 
-                interactors.getOrders(myOrderStatus, depositStatus, filterData)
+                interactors.getOrders(myOrderStatus ?: "", depositStatus ?: "", filterData)
             }
         }
     }

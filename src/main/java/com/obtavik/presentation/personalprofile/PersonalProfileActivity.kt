@@ -122,6 +122,7 @@ class PersonalProfileActivity : NewBaseFragment() {
         viewModel.countriesLiveData.observe(viewLifecycleOwner, Observer { dataResource ->
             when (dataResource) {
                 is DataResource.Success -> setUpCountries(dataResource.value)
+                else -> {}
             }
         })
     }

@@ -178,6 +178,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
                 is DataResource.Failure -> {
                     onLoadDataFailure(it.errorEntity)
                 }
+                else -> {}
             }
         })
     }
@@ -207,6 +208,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
                 is DataResource.Failure -> {
                     onLoadDataFailure(it.errorEntity)
                 }
+                else -> {}
             }
         })
     }

@@ -159,6 +159,7 @@ class ProfileActivity : NewBaseFragment() {
                 is DataResource.Failure -> {
                     onLoadDataFailure(resource.errorEntity)
                 }
+                else -> {}
             }
         })
     }
@@ -176,6 +177,7 @@ class ProfileActivity : NewBaseFragment() {
                 is DataResource.Failure -> {
                     onLoadDataFailure(resource.errorEntity)
                 }
+                else -> {}
             }
         })
     }

@@ -796,8 +796,8 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             createInvoiceRequestModel.language = 2
         }
 
-        createInvoiceRequestModel.sourceInfo =
-            SourceInfo(requireContext()).data
+        createInvoiceRequestModel.setSourceInfo(
+            SourceInfo(requireContext()).getData())
 
         (activity as CreateInvoiceActivity).createInvoiceViewModel.createInvoice(
             createInvoiceRequestModel,
