@@ -104,7 +104,7 @@ final class Seed {
                 {"Point of sale device", "Take card payments in your shop with a card machine."},
                 {"Marketing package", "Reach more customers with a social media campaign."}};
         for (int i = 0; i < services.length; i++)
-            a.t("services").add(o("ServiceName", services[i][0], "IconUrl", IMG, "ServiceCreatedDate", date((40 - i * 10) * DAY),
+            a.t("services").add(o("ServiceName", services[i][0], "IconUrl", IMG, "ServiceCreatedDate", date((40 - i * 10) * DAY).replace(' ', 'T') + ":00Z",
                     "ServiceTitle", services[i][0], "ServiceMessage", services[i][1], "FileUrl", arr(IMG)));
     }
 

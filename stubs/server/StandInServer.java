@@ -433,7 +433,7 @@ public final class StandInServer {
         ord.addProperty("OrderStatus", "<font color='" + ORDER_COLOR[st] + "'>" + ORDER_STATUS[st] + "</font>");
         ord.addProperty("ProcessStatus", ORDER_STATUS[st]);
         int type = i(ord, "OrderTypeEnum");
-        Integer next = st >= 4 || type == 0 || !paid(ord) ? null : type == 2 ? st + 1 : st == 0 ? 1 : 4;
+        int next = st >= 4 || type == 0 || !paid(ord) ? -1 : type == 2 ? st + 1 : st == 0 ? 1 : 4;
         ord.add("NextStatus", el(next));
     }
 

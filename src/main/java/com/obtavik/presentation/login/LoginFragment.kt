@@ -241,7 +241,7 @@ class LoginFragment : NewBaseFragment() {
     }
 
     private fun validateEmail() {
-        if (isEmptyField(requireView().findViewById(R.id.etEmail))) {
+        if (isEmptyField(requireView().findViewById<AppCompatEditText>(R.id.etEmail))) {
             showErrorEmptyField(requireContext(), requireView().findViewById<TextInputLayout>(R.id.tlEmail))
             success = false
         } else if (isNotEmailAddress(requireView().findViewById<AppCompatEditText>(R.id.etEmail).text.toString())) {
@@ -252,7 +252,7 @@ class LoginFragment : NewBaseFragment() {
     }
 
     private fun validatePassword() {
-        if (isEmptyField(requireView().findViewById(R.id.etPassword))) {
+        if (isEmptyField(requireView().findViewById<AppCompatEditText>(R.id.etPassword))) {
             showErrorEmptyField(requireContext(), requireView().findViewById<TextInputLayout>(R.id.tlPassword))
             success = false
         } else

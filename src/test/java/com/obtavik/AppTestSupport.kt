@@ -1,0 +1,89 @@
+package com.obtavik
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.obtavik.presentation.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as Android would under Robolectric, against a fresh stand-in server.
+ */
+object AppTestSupport {
+    const val EMAIL = "merchant@example.com"
+    const val PASSWORD = "Passw0rd!"
+
+    /** Starts the stand-in and points the app's BASE_URL preference at it. */
+    fun startServer(): StandInServer {
+        val server = StandInServer.start()
+        prefs().edit().putString("BASE_URL", server.baseUrl()).commit()
+        return server
+    }
+
+    fun prefs() = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("com.obtavik_preferences", Context.MODE_PRIVATE)
+
+    /** Lets the main looper and the app's background calls run until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun settle(ms: Long = 1500) {
+        waitUntil(ms) { false }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
+        val i = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
+        return Robolectric.buildActivity(cls, i).setup()
+    }
+
+    /** Starts the activity that [from] asked for, as the system would. */
+    fun follow(from: Activity, timeoutMs: Long = 10000): Activity {
+        var next: Intent? = null
+        waitUntil(timeoutMs) { next = shadowOf(from).peekNextStartedActivity(); next != null }
+        val intent = shadowOf(from).nextStartedActivity
+            ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A returning user: the intro has been seen once. */
+    fun returningUser() {
+        prefs().edit().putBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL", true).commit()
+    }
+
+    /** From the launcher through the login screen with the seeded account; returns MainActivity. */
+    fun loginThroughUi(email: String = EMAIL, password: String = PASSWORD): Activity {
+        returningUser()
+        val splash = launch(SplashActivity::class.java).get()
+        val login = follow(splash, 20000)
+        waitUntil { login.findViewById<View>(R.id.btLogin) != null }
+        type(login, R.id.etEmail, email)
+        type(login, R.id.etPassword, password)
+        click(login.findViewById(R.id.btLogin))
+        return follow(login, 20000)
+    }
+}
