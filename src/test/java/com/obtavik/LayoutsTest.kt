@@ -23,8 +23,9 @@ import java.lang.reflect.Modifier
 
 /**
  * Every layout in src/main/res inflates in the app's theme: those the data-binding mapper knows come
- * back through DataBindingUtil as the mapper's Impl for their folder, with every view field set; each
- * layout also holds the ids its kotlinx.android.synthetic accessors look up.
+ * back through DataBindingUtil as the mapper's Impl for their folder, with every view field set (the
+ * Impl's bound views too); each layout also holds the ids its kotlinx.android.synthetic accessors
+ * look up.
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
@@ -82,10 +83,11 @@ class LayoutsTest {
             var c: Class<*>? = binding.javaClass
             while (c != null && c != ViewDataBinding::class.java) {
                 for (f in c.declaredFields) {
-                    // A TabItem is turned into a tab by its TabLayout and never joins the tree.
-                    if (Modifier.isPublic(f.modifiers) && Modifier.isFinal(f.modifiers) && View::class.java.isAssignableFrom(f.type) &&
-                        f.type != TabItem::class.java &&
-                        f.get(binding) == null) return "binding field ${f.name} is null"
+                    // The binding's views and included bindings, the Impl's bound views too. A TabItem
+                    // is turned into a tab by its TabLayout and never joins the tree.
+                    if (!Modifier.isStatic(f.modifiers) && Modifier.isFinal(f.modifiers) && f.type != TabItem::class.java &&
+                        (View::class.java.isAssignableFrom(f.type) || ViewDataBinding::class.java.isAssignableFrom(f.type)) &&
+                        f.apply { isAccessible = true }.get(binding) == null) return "binding field ${f.name} is null"
                 }
                 c = c.superclass
             }
