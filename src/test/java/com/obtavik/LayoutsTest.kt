@@ -94,6 +94,7 @@ class LayoutsTest {
             root = binding.root
         } else {
             root = inflater.inflate(id, parent, false)
+            if ((root.tag as? String)?.startsWith("layout") == true) return "tagged ${root.tag}, unknown to the mapper"
         }
         val missing = syntheticIds(name).filter { root.findViewById<View>(context.resources.getIdentifier(it, "id", context.packageName)) == null }
         return if (missing.isEmpty()) null else "no view for synthetic ids $missing"
