@@ -45,7 +45,7 @@ class MyHandler : NotificationsHandler() {
         @SuppressLint("ObsoleteSdkInt")
         fun createChannelAndHandleNotifications(context: Context, roles: RolesModel?) {
             // Kept in the companion so sendNotification can read it later. While it is null, every
-            // role-gated type falls back to NotificationsActivity.
+            // role-gated type falls back to the notifications list.
             Companion.roles = roles
 
             // Create channel to show notifications.
@@ -97,7 +97,7 @@ class MyHandler : NotificationsHandler() {
 
         val entityString = bundle.getString("entity")
         // Gson returns null for a null "entity" string. Then the type and id become -1, which
-        // matches no branch, and NotificationsActivity opens.
+        // matches no branch, and the notifications list opens.
         val entity: Entity? = Gson().fromJson(entityString, Entity::class.java)
         val entityTypeID = entity?.typeID ?: -1
         val entityId = entity?.id ?: -1
@@ -112,7 +112,7 @@ class MyHandler : NotificationsHandler() {
     private fun sendNotification(notificationID: Int, msg: String?, title: String, entityId: Int?, entityType: Int?) {
         Timber.d("notificationId: $notificationID")
         // Default target. The branches below replace it only when their role check passes.
-        var intent = Intent(ctx, NotificationsActivity::class.java)
+        var intent = Intent(ctx, MainActivity::class.java).putExtra("INTENT_FRAGMENT_NAME", NotificationsActivity::class.java.simpleName)
         if (entityType != null && entityType == EntityTypesUtils.broadCastNotification) {
             intent = Intent(ctx, WebViewActivity::class.java)
                     .putExtra("INTENT_SCREEN_TITLE", title)
@@ -144,7 +144,7 @@ class MyHandler : NotificationsHandler() {
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
         } else if (entityType != null && entityType == EntityTypesUtils.ApprovedAccount) {
-            intent = Intent(ctx, NotificationsActivity::class.java)
+            intent = Intent(ctx, MainActivity::class.java).putExtra("INTENT_FRAGMENT_NAME", NotificationsActivity::class.java.simpleName)
             // Subscribers compare this exact string, including its letter case.
             EventBus.getDefault().post("CONSt_REFRESH_APPROVED_STATUS")
         }

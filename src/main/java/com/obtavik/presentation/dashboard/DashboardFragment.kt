@@ -336,8 +336,10 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
             val extras = intent.extras
             // getBoolean returns false for a missing key, so only an explicit true opens the
             // invoice screen.
-            if (extras!!.getBoolean("INTENT_IS_AUTO_OPEN_CREATE_INVOICE"))
+            if (extras!!.getBoolean("INTENT_IS_AUTO_OPEN_CREATE_INVOICE")) {
+                intent.removeExtra("INTENT_IS_AUTO_OPEN_CREATE_INVOICE")
                 callCreateInvoice()
+            }
         }
     }
 

@@ -325,6 +325,11 @@ class MainActivity : NewBaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun checkIsAutoOpenFromShortcut(intent: Intent?) {
+        if (intent?.getStringExtra("INTENT_FRAGMENT_NAME") == NotificationsActivity::class.java.simpleName) {
+            goneTopBars()
+            Utils.replaceFragment(this, NotificationsActivity.newInstance(), NotificationsActivity::class.simpleName!!)
+            return
+        }
         // The invoices flag wins. The early return means an intent with both flags opens only
         // invoices.
         if (intent != null && intent.extras != null) {

@@ -93,7 +93,7 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch {
             networkBoundResource(notificationsLiveData) {
-                interactors.loadNotifications(1, 100)
+                interactors.loadNotifications(0, 100)
             }
         }
     }

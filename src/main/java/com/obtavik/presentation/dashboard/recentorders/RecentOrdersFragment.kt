@@ -71,6 +71,28 @@ class RecentOrdersFragment : NewBaseFragment() {
         val rvInvoices = requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
         setUpInvoicesList(rvInvoices)
         initOrdersLiveData()
+        initUpdateOrderLiveData()
+    }
+
+    private fun initUpdateOrderLiveData() {
+        viewModel.updateOrderLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                is DataResource.Success -> {
+                    stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    showShortToast(getString(R.string.change_order_status_success))
+                    viewModel.getRecentOrders()
+                }
+                is DataResource.Failure -> {
+                    stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    onLoadDataFailure(it.errorEntity)
+                }
+            }
+        }
+    }
+
+    fun updateOrderForNextStatus(orderId: Int, orderStatus: Int) {
+        viewModel.updateOrderForOrderNextStatus(orderId, orderStatus)
     }
 
     private fun initOrdersLiveData() {

@@ -278,7 +278,7 @@ class RecentOrdersRecyclerViewAdapter(
         orderId: Int,
         nextStatus: Int
     ) {
-
+        (myOrderTabFragment as RecentOrdersFragment).updateOrderForNextStatus(orderId, nextStatus)
     }
 
 }

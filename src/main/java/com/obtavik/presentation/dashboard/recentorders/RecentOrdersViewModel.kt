@@ -2,6 +2,7 @@ package com.obtavik.presentation.dashboard.recentorders
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.cybefen.entities.base.BaseResponseModel
 import com.cybefen.entities.FilterData
 import com.cybefen.entities.myorders.MyOrdersResponseModel
 import com.obtavik.data.Interactors
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 class RecentOrdersViewModel @Inject constructor(private val interactors: Interactors) : MyBaseObservable() {
 
     var ordersLiveData: MutableLiveData<DataResource<MyOrdersResponseModel>> = MutableLiveData()
+    var updateOrderLiveData = MutableLiveData<DataResource<BaseResponseModel>>()
 
     /**
      * Every call starts a new request, and each one posts its result into the same ordersLiveData.
@@ -26,6 +28,12 @@ class RecentOrdersViewModel @Inject constructor(private val interactors: Interac
                 interactors.getOrders("", "",
                         FilterData(0, 25, "", "",""))
             }
+        }
+    }
+
+    fun updateOrderForOrderNextStatus(id: Int, orderStatus: Int) {
+        viewModelScope.launch {
+            networkBoundResource(updateOrderLiveData) { interactors.updateOrderStatus(id, orderStatus) }
         }
     }
 }
