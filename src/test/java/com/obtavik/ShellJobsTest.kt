@@ -1,20 +1,83 @@
 package com.obtavik
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.pm.ShortcutManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.core.app.JobIntentService
+import com.obtavik.databinding.ActivityVerificationsItemBinding
+import com.obtavik.notificationhub.MyHandler
+import com.obtavik.notificationhub.RegistrationIntentService
+import com.obtavik.presentation.connectionerror.ConnectionLessActivity
+import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
+import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
+import com.obtavik.presentation.trialaccount.VerificationFragment
+import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesRemoteViewsService
+import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesWidgetProvider
+import com.obtavik.presentation.widgets.recentorders.RecentOrdersRemoteViewsService
+import com.obtavik.presentation.widgets.recentorders.RecentOrdersWidgetProvider
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.view.WindowManagerGlobal
+import java.io.File
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import com.obtavik.databinding.ActivityNotificationsSettingsItemBinding
+import com.obtavik.databinding.FragmentDashboardRecentOrdersItemBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtavik.presentation.dashboard.DashboardFragment
+import com.obtavik.presentation.dashboard.DashboardSliderFragment
+import com.obtavik.presentation.dashboard.recentorders.RecentOrdersFragment
+import com.obtavik.presentation.dashboard.recentorders.RecentOrdersRecyclerViewAdapter
+import com.obtavik.presentation.general.WebViewActivity
+import com.obtavik.presentation.invoices.InvoicesFragment
+import com.obtavik.presentation.login.LoginActivity
+import com.obtavik.presentation.main.MainActivity
+import com.obtavik.presentation.myorders.MyOrdersActivity
+import com.obtavik.presentation.notifications.NotificationsActivity
+import com.obtavik.presentation.notificationssettings.NotificationsSettingsActivity
+import com.obtavik.presentation.servicedetails.ServiceDetailsActivity
+import com.obtavik.presentation.settings.SettingsActivity
+import com.obtavik.presentation.signup.SignUpNewActivity
 import com.obtavik.presentation.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /** Jobs of issue 9: account, dashboard, settings, notifications, push, widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +87,8 @@ class ShellJobsTest {
     @Before
     fun setUp() {
         server = AppTestSupport.startServer()
+        // A device has an id, which push registration and notification settings send
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
     }
 
     @After
@@ -39,16 +104,418 @@ class ShellJobsTest {
         return login
     }
 
+    private fun main(email: String = AppTestSupport.EMAIL, password: String = AppTestSupport.PASSWORD): MainActivity {
+        val main = AppTestSupport.loginThroughUi(email, password) as MainActivity
+        assertTrue(AppTestSupport.waitUntil { shown<DashboardFragment>(main) != null })
+        return main
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        activity.supportFragmentManager.findFragmentByTag(T::class.java.simpleName) as? T
+
+    private inline fun <reified T : Fragment> child(parent: Fragment): T? =
+        parent.childFragmentManager.fragments.firstOrNull { it is T } as? T
+
+    /** Opens an item of the right-hand menu and waits for its screen. */
+    private inline fun <reified T : Fragment> secondMenu(main: MainActivity, item: Int): T {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        AppTestSupport.click(main.findViewById(R.id.ivProfileImageActionBar))
+        drawer.openDrawer(GravityCompat.END, false) // the opening animation ends
+        AppTestSupport.click(main.findViewById(item))
+        drawer.closeDrawer(GravityCompat.END, false) // the closing animation ends
+        AppTestSupport.waitUntil { shown<T>(main)?.view != null }
+        AppTestSupport.settle(800)
+        return shown<T>(main)!!
+    }
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun dialogButton(dialog: Dialog, which: Int): View = when (dialog) {
+        is androidx.appcompat.app.AlertDialog -> dialog.getButton(which)
+        is android.app.AlertDialog -> dialog.getButton(which)
+        else -> throw AssertionError("not an alert dialog: $dialog")
+    }
+
+    private fun nextStarted(from: Activity, timeoutMs: Long = 5000): Intent? {
+        AppTestSupport.waitUntil(timeoutMs) { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    private fun toastShown(text: String) = AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    /** What the stand-in holds, asked over HTTP as the signed-in user. */
+    private fun api(path: String, method: String = "GET", token: String? = null): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", token ?: AppTestSupport.prefs().getString("PREF_USER_TOKEN", ""))
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    private fun logsIn(email: String, password: String): Boolean {
+        val c = URL(server.baseUrl() + "token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.write("grant_type=password&username=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray())
+        return c.responseCode == 200
+    }
+
     // J4
     @Test
     fun forgotPasswordShowsTheServersMessage() {
         val login = loginScreen()
         AppTestSupport.click(login.findViewById(R.id.tvForgotPassword))
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.etEmail)!!.setText(AppTestSupport.EMAIL)
-        AppTestSupport.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
-        assertTrue(AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null })
-        assertEquals("A link to reset your password has been sent to ${AppTestSupport.EMAIL}.",
-            ShadowToast.getTextOfLatestToast())
+        AppTestSupport.click(dialogButton(dialog, Dialog.BUTTON_POSITIVE))
+        assertTrue(toastShown("A link to reset your password has been sent to ${AppTestSupport.EMAIL}."))
     }
+
+    // J5
+    @Test
+    fun signUpInThreeStepsThenTheServerAcceptsThatLogin() {
+        val login = loginScreen()
+        AppTestSupport.click(login.findViewById(R.id.tvRegister1))
+        val signUp = AppTestSupport.follow(login) as SignUpNewActivity
+        val pager = signUp.findViewById<ViewPager>(R.id.viewPager)
+        AppTestSupport.settle(1500)
+        val steps = signUp.supportFragmentManager.fragments
+        val step1 = steps.first { it.javaClass.simpleName == "SignUpStep1Fragment" }.requireView()
+        fun field(root: View, hint: Int) = root.findViewById<com.google.android.material.textfield.TextInputLayout>(hint).editText!!
+        field(step1, R.id.tlFullname).setText("Omar New")
+        field(step1, R.id.tlNationality).setText("Kuwaiti")
+        field(step1, R.id.tlEmail).setText("omar@example.com")
+        field(step1, R.id.tlPassword).setText("Secret12")
+        field(step1, R.id.tlPasswordConfirm).setText("Secret12")
+        field(step1, R.id.tlPhone).setText("96551112222")
+        AppTestSupport.click(step1.findViewById(R.id.btNext))
+        assertEquals(1, pager.currentItem)
+
+        val step2 = steps.first { it.javaClass.simpleName == "SignUpStep2Fragment" }.requireView()
+        pick(step2.findViewById(R.id.actCategory), "Retail")
+        field(step2, R.id.tlMerchantNAmeEnglish).setText("Omar Sweets")
+        field(step2, R.id.tlMerchantNameArabic).setText("حلويات عمر")
+        field(step2, R.id.tlProfileName).setText("omarsweets")
+        AppTestSupport.click(step2.findViewById(R.id.btNext))
+        assertEquals(2, pager.currentItem)
+
+        val step3 = steps.first { it.javaClass.simpleName == "SignUpStep3Fragment" }.requireView()
+        pick(step3.findViewById(R.id.actBankName), "Gulf Coast Bank")
+        field(step3, R.id.tlAccountHolderName).setText("Omar New")
+        field(step3, R.id.tlAccountNumber).setText("0011223344")
+        field(step3, R.id.tlIbanNumber).setText("KW81GULF0000000000001234567890")
+        AppTestSupport.click(step3.findViewById(R.id.btRegister))
+        assertTrue(AppTestSupport.waitUntil { signUp.isFinishing })
+        assertTrue(logsIn("omar@example.com", "Secret12"))
+    }
+
+    /** Types into an auto-complete field and taps its first suggestion. */
+    private fun pick(field: android.widget.AutoCompleteTextView, text: String) {
+        field.setText(text)
+        AppTestSupport.settle(500)
+        field.onItemClickListener.onItemClick(null, null, 0, 0)
+        field.setText(text)
+    }
+
+    // J8
+    @Test
+    fun dashboardSliderShowsTheTotalsAndACardOpensItsInvoicesTab() {
+        val main = main()
+        val dashboard = shown<DashboardFragment>(main)!!
+        val slider = dashboard.requireView().findViewById<ViewPager>(R.id.viewPager)
+        assertTrue(AppTestSupport.waitUntil { (slider.adapter?.count ?: 0) == 4 })
+        val totals = api("Dashboard/Get")
+        val expected = listOf(totals["TotalAwitingBalance"].asDouble.toString() + " KWD", totals["TotalAwaitingToTransfer"].asDouble.toString() + " KWD",
+            totals["TotalValueOfTranasations"].asDouble.toString() + " KWD", totals["NumberOfTranasations"].asDouble.toString().replace(".0", ""))
+        val cards = (0 until 4).map { i ->
+            slider.currentItem = i
+            AppTestSupport.settle(300)
+            dashboard.childFragmentManager.fragments.filterIsInstance<DashboardSliderFragment>()
+                .last { it.view != null && it.requireArguments().getInt("arg_index", -1) == i }
+        }
+        assertEquals(expected, cards.map { it.requireView().findViewById<TextView>(R.id.tvValue).text.toString() })
+        AppTestSupport.click(cards[1].requireView().findViewById(R.id.llPage))
+        assertTrue(AppTestSupport.waitUntil { shown<InvoicesFragment>(main)?.view != null })
+        AppTestSupport.settle(500)
+        assertEquals(1, shown<InvoicesFragment>(main)!!.requireView().findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
+    }
+
+    // J9
+    @Test
+    fun dashboardRecentOrdersMoveAnOrderToItsNextStatus() {
+        val main = main()
+        val dashboard = shown<DashboardFragment>(main)!!
+        dashboard.requireView().findViewById<ViewPager>(R.id.container).currentItem = 1
+        assertTrue(AppTestSupport.waitUntil { child<RecentOrdersFragment>(dashboard)?.view?.findViewById<RecyclerView>(R.id.rvRecentInvoices)?.adapter?.itemCount ?: 0 > 0 })
+        val orders = child<RecentOrdersFragment>(dashboard)!!.requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
+        val adapter = orders.adapter as RecentOrdersRecyclerViewAdapter
+        val index = adapter.items.indexOfFirst { (it.nextStatus ?: -1) >= 0 && it.orderTypeEnum != 0 && it.orderStatusEnum != 4 }
+        val order = adapter.items[index]
+        val row = rows(orders)[index]
+        AppTestSupport.click(row.findViewById(R.id.llActionNextStatus))
+        AppTestSupport.click(dialogButton(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE))
+        assertTrue(toastShown(main.getString(R.string.change_order_status_success)))
+        assertEquals(order.nextStatus, api("Orders/Details/${order.orderId}")["OrderStatusEnum"].asInt)
+
+        AppTestSupport.click(rows(orders)[0])
+        assertEquals("OrderDetailsActivity", nextStarted(main)!!.component!!.shortClassName.substringAfterLast('.'))
+        AppTestSupport.click(DataBindingUtil.getBinding<FragmentDashboardRecentOrdersItemBinding>(rows(orders).last())!!.tvViewAll)
+        assertTrue(AppTestSupport.waitUntil { shown<MyOrdersActivity>(main) != null })
+    }
+
+    // J10
+    @Test
+    fun ourServicesCarouselOpensTheServiceDetails() {
+        val main = main()
+        val dashboard = shown<DashboardFragment>(main)!!
+        val services = dashboard.requireView().findViewById<RecyclerView>(R.id.rvOurServices)
+        assertTrue(AppTestSupport.waitUntil { (services.adapter?.itemCount ?: 0) == 3 })
+        AppTestSupport.click(rows(services)[0])
+        val intent = nextStarted(main)!!
+        assertEquals(ServiceDetailsActivity::class.java.name, intent.component!!.className)
+        assertEquals("Marketing package", intent.getStringExtra("INTENT_SCREEN_TITLE"))
+    }
+
+    // J12
+    @Test
+    fun launcherShortcutsForASuperUserOpenTheirScreens() {
+        val main = main()
+        val shortcuts = main.getSystemService(ShortcutManager::class.java).dynamicShortcuts
+        assertEquals(setOf("create_invoice", "invoices", "orders"), shortcuts.map { it.id }.toSet())
+        val orders = Robolectric.buildActivity(MainActivity::class.java, shortcuts.first { it.id == "orders" }.intent).setup().get()
+        assertTrue(AppTestSupport.waitUntil { shown<MyOrdersActivity>(orders) != null })
+    }
+
+    // J12: a user with the orders role only gets the orders shortcut
+    @Test
+    fun launcherShortcutsFollowTheUsersRoles() {
+        val main = main()
+        val shortcuts = main.getSystemService(ShortcutManager::class.java)
+        shortcuts.removeAllDynamicShortcuts()
+        AppTestSupport.prefs().edit().putString("PREF_ROLES", """{"Orders":true,"Profile":true}""").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(listOf("orders"), shortcuts.dynamicShortcuts.map { it.id })
+    }
+
+    // J49
+    @Test
+    fun settingsChangePasswordThenTheServerTakesTheNewOne() {
+        val main = main()
+        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings)
+        AppTestSupport.click(settings.requireView().findViewById(R.id.llChangePassword))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_current_password).setText(AppTestSupport.PASSWORD)
+        dialog.findViewById<EditText>(R.id.et_new_password).setText("NewPass99")
+        dialog.findViewById<EditText>(R.id.et_confirm_new_password).setText("NewPass99")
+        AppTestSupport.click(dialogButton(dialog, Dialog.BUTTON_POSITIVE))
+        assertTrue(toastShown(main.getString(R.string.password_changed_successfully)))
+        assertTrue(logsIn(AppTestSupport.EMAIL, "NewPass99"))
+        assertFalse(logsIn(AppTestSupport.EMAIL, AppTestSupport.PASSWORD))
+    }
+
+    // J49: every settings row opens its screen
+    @Test
+    fun settingsRowsOpenTheirScreens() {
+        val main = main()
+        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings).requireView()
+        val expected = mapOf(R.id.llCharges to "ChargesActivity", R.id.llDiscount to "DiscountsActivity",
+            R.id.llSocialMedia to "SocialMediaActivity", R.id.llNotificationSettings to "NotificationsSettingsActivity",
+            R.id.llPrivacyPolicy to "WebViewActivity", R.id.llTermsConditions to "WebViewActivity")
+        for ((row, screen) in expected) {
+            AppTestSupport.click(settings.findViewById(row))
+            assertEquals(screen, nextStarted(main)!!.component!!.className.substringAfterLast('.'))
+        }
+    }
+
+    // J54
+    @Test
+    fun openingANotificationMarksItReadAndShowsItsPage() {
+        val main = main()
+        val list = secondMenu<NotificationsActivity>(main, R.id.llNotifications).requireView().findViewById<RecyclerView>(R.id.rv_notifications)
+        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
+        val first = api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject
+        assertFalse(first["IsRead"].asBoolean)
+        AppTestSupport.click(rows(list)[0])
+        val intent = nextStarted(main)!!
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(first["NotificationId"].asInt, intent.getIntExtra("INTENT_ID", -1))
+        assertTrue(AppTestSupport.waitUntil { api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject["IsRead"].asBoolean })
+    }
+
+    // J55
+    @Test
+    fun notificationSettingsSwitchAndSave() {
+        main()
+        var screen = Robolectric.buildActivity(NotificationsSettingsActivity::class.java).setup().get()
+        var list = screen.findViewById<RecyclerView>(R.id.rv_notifications)
+        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
+        val refunds = DataBindingUtil.getBinding<ActivityNotificationsSettingsItemBinding>(rows(list)[3])!!.swIsActive
+        assertFalse(refunds.isChecked)
+        refunds.performClick()
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.action_save))
+        assertTrue(toastShown(screen.getString(R.string.data_updated_successfully)))
+        screen = Robolectric.buildActivity(NotificationsSettingsActivity::class.java).setup().get()
+        list = screen.findViewById(R.id.rv_notifications)
+        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
+        assertTrue(DataBindingUtil.getBinding<ActivityNotificationsSettingsItemBinding>(rows(list)[3])!!.swIsActive.isChecked)
+    }
+
+    private fun post(path: String, json: String): Int {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write(json.toByteArray())
+        return c.responseCode
+    }
+
+    /** A table of the seeded merchant as the stand-in holds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun held(table: String): List<JsonObject> {
+        val accounts = StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(server) as Map<String, Any>
+        val account = accounts.getValue(AppTestSupport.EMAIL)
+        val t = account.javaClass.getDeclaredMethod("t", String::class.java).apply { isAccessible = true }.invoke(account, table)
+        return t.javaClass.getDeclaredField("rows").apply { isAccessible = true }.get(t) as List<JsonObject>
+    }
+
+    // J11
+    @Test
+    fun notVerifiedAccountUploadsADocumentAndViewsIt() {
+        assertEquals(200, post("Account/Register", """{"FullName":"Nour Trial","Email":"nour@example.com","Password":"Secret12","Mobile":"96552223333","CompanyNameEn":"Nour Crafts"}"""))
+        val main = main("nour@example.com", "Secret12")
+        assertTrue(AppTestSupport.waitUntil { main.findViewById<View>(R.id.llAlertNotVerified).visibility == View.VISIBLE })
+        AppTestSupport.click(main.findViewById(R.id.tvAlertNotVerified))
+        assertTrue(AppTestSupport.waitUntil { shown<VerificationFragment>(main)?.view != null })
+        val list = shown<VerificationFragment>(main)!!.requireView().findViewById<RecyclerView>(R.id.rvVerifications)
+        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppTestSupport.click(rows(list)[0])
+        AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
+        val picker = shadowOf(main).nextStartedActivityForResult
+        assertEquals("application/pdf", picker.intent.type)
+        val pdf = File(main.cacheDir, "license.pdf").apply { writeBytes("%PDF-1.4 licence".toByteArray()) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        assertTrue(AppTestSupport.waitUntil { api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString.endsWith(".pdf") })
+        val url = api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString
+
+        AppTestSupport.click(DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!.tvViewDocument)
+        val view = nextStarted(main)!!
+        assertEquals(WebViewActivity::class.java.name, view.component!!.className)
+        assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
+    }
+
+    // J56
+    @Test
+    fun pushRegistersTheDeviceAndAMessageShowsANotificationThatOpensItsScreen() {
+        val main = main()
+        val registration = Robolectric.buildService(RegistrationIntentService::class.java).create().get()
+        val work = Intent().putExtra("INTENT_USER_TAG", AppTestSupport.EMAIL)
+        val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+        val job = Thread { onHandleWork.invoke(registration, work) }.apply { start() }
+        AppTestSupport.waitUntil { !job.isAlive }
+        assertTrue(AppTestSupport.waitUntil { held("devices").any { it["UDID"]?.asString == "0123456789abcdef" } })
+
+        val dashboard = shown<DashboardFragment>(main)!!
+        val slider = dashboard.requireView().findViewById<ViewPager>(R.id.viewPager)
+        assertTrue(AppTestSupport.waitUntil { slider.adapter != null })
+        slider.adapter = null
+        val context = main.applicationContext
+        MyHandler().onReceive(context, Bundle().apply {
+            putString("title", "Invoice paid")
+            putString("message", "Invoice INV001001 has been paid.")
+            putString("entity", """{"typeID":2,"id":1001,"notificationId":7}""")
+        })
+        val tray = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val paid = tray.getNotification(7)
+        assertEquals("Invoice paid", paid.extras.getString(Notification.EXTRA_TITLE))
+        val tap = shadowOf(paid.contentIntent).savedIntent
+        assertEquals(InvoiceDetailsActivity::class.java.name, tap.component!!.className)
+        assertEquals(1001, tap.getIntExtra("INTENT_INVOICE_ID", -1))
+        assertTrue(AppTestSupport.waitUntil { slider.adapter != null })
+
+        // A push of no known type opens the notifications list
+        MyHandler().onReceive(context, Bundle().apply { putString("title", "News"); putString("message", "Hello") })
+        val news = shadowOf(tray.getNotification(0).contentIntent).savedIntent
+        val opened = Robolectric.buildActivity(MainActivity::class.java, news).setup().get()
+        assertTrue(AppTestSupport.waitUntil { shown<NotificationsActivity>(opened)?.view != null })
+    }
+
+    // J57
+    @Test
+    fun widgetsListRecentInvoicesAndOrdersWithTheirButtons() {
+        main()
+        val app = RuntimeEnvironment.getApplication()
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val query = "?invoiceStatus=&depositStatus=&orderStatus=&start=0&length=25&search=&sortColumn=&sortDirection="
+
+        val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
+        val invoiceRows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        val firstInvoice = api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
+        assertTrue(AppTestSupport.waitUntil { invoiceRows.onDataSetChanged(); invoiceRows.count > 0 })
+        val invoiceRow = invoiceRows.getViewAt(0)!!.apply(app, FrameLayout(app))
+        assertEquals(firstInvoice["CustomerName"].asString, invoiceRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
+        widgets.getViewFor(invoices).findViewById<View>(R.id.iv_create_invoice).performClick()
+        assertEquals(CreateInvoiceActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        val orders = widgets.createWidget(RecentOrdersWidgetProvider::class.java, R.layout.activity_recent_orders_widget)
+        val orderRows = Robolectric.buildService(RecentOrdersRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        val firstOrder = api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
+        assertTrue(AppTestSupport.waitUntil { orderRows.onDataSetChanged(); orderRows.count > 0 })
+        val orderRow = orderRows.getViewAt(0)!!.apply(app, FrameLayout(app))
+        assertEquals(firstOrder["CustomerName"].asString, orderRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
+        widgets.getViewFor(orders).findViewById<View>(R.id.tvSeeMore).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    // J57: logged out, a widget offers the log-in row, which opens the app's start
+    @Test
+    fun widgetWhenLoggedOutShowsTheLoginRow() {
+        val app = RuntimeEnvironment.getApplication()
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
+        val rows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        rows.onDataSetChanged()
+        assertEquals(1, rows.count)
+        assertNotNull(rows.getViewAt(0)!!.apply(app, FrameLayout(app)).findViewById(R.id.tvLogin))
+        assertNotNull(widgets.getViewFor(id))
+    }
+
+    // J58
+    @Test
+    fun losingTheConnectionShowsTheOfflineScreenUntilRetryFindsItBack() {
+        val main = main()
+        val cm = main.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork!!
+        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        shadowOf(cm).networkCallbacks.toList().forEach { it.onLost(network) }
+        val offline = AppTestSupport.follow(main)
+        assertEquals(ConnectionLessActivity::class.java, offline.javaClass)
+        AppTestSupport.click(offline.findViewById(R.id.bt_retry_connection))
+        assertFalse(offline.isFinishing)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(network, online)
+        AppTestSupport.click(offline.findViewById(R.id.bt_retry_connection))
+        assertTrue(offline.isFinishing)
+    }
+
+    // J59
+    @Test
+    fun firstRunTooltipsShowOnceOnTheDashboard() {
+        val main = main()
+        val tip = main.getString(R.string.show_case_profile_menu)
+        fun tipShown() = WindowManagerGlobal.getInstance().viewRootNames.any { texts(WindowManagerGlobal.getInstance().getRootView(it)).contains(tip) }
+        assertTrue(AppTestSupport.waitUntil { tipShown() })
+        main.recreate()
+        AppTestSupport.settle(2000)
+        assertEquals(1, AppTestSupport.prefs().getInt("1_appears_count", 0))
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
 }

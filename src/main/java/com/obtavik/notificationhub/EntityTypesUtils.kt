@@ -2,7 +2,7 @@ package com.obtavik.notificationhub
 
 /**
  * Codes matched against Entity.typeID from the push payload in MyHandler. Each value picks which
- * screen a tapped notification opens. A code with no branch there opens NotificationsActivity.
+ * screen a tapped notification opens. A code with no branch there opens the notifications list in MainActivity.
  */
 object EntityTypesUtils {
     const val InvoiceCreated = 1

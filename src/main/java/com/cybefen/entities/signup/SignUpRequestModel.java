@@ -52,7 +52,7 @@ public class SignUpRequestModel {
     private String transactionsNoMonthly;
     @SerializedName("TransactionsValueMonthly")
     @Expose
-    private String transactionsValueMonthly;
+    private String transactionsValueMonthly = "";
     @SerializedName("LogoFile")
     @Expose
     private LogoFile logoFile;

@@ -27,7 +27,7 @@ class RecentInvoicesRemoteViewsFactory(private val mContext: Context, intent: In
         invoicesList = RecentInvoicesWidgetProvider.invoicesList
         // When logged out with no data, one placeholder with invoiceId -1 makes getCount return 1,
         // so a single login row still shows. getItemId then returns -1 for it.
-        if (invoicesList.isEmpty() && dataManager.roles == null) {
+        if (invoicesList.isEmpty() && dataManager.getUser() == null) {
             val invoice = Invoice()
             invoice.invoiceId = -1
             invoicesList.add(invoice)
@@ -53,11 +53,11 @@ class RecentInvoicesRemoteViewsFactory(private val mContext: Context, intent: In
 
             val remoteViews: RemoteViews
 
-            if (roles == null) {
+            if (dataManager.getUser() == null) {
                 remoteViews = RemoteViews(mContext.packageName, R.layout.activity_recent_invoices_widget_login_view)
 
                 // An empty fill-in leaves the row tap to the list template, which is
-                // SplashActivity while roles are null.
+                // SplashActivity while no user is saved.
                 remoteViews.setOnClickFillInIntent(R.id.tvLogin, Intent())
             } else if (!roles.isVendorSuperUser && !roles.isInvoices) {
                 remoteViews = RemoteViews(mContext.packageName, R.layout.activity_recent_invoices_widget_no_data)

@@ -81,7 +81,7 @@ class RecentInvoicesWidgetProvider : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.activity_recent_invoices_widget)
 
             val roles = dataManager.roles
-            if (roles == null) {
+            if (dataManager.getUser() == null) {
                 views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), 0))
                 views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), 0))
             } else if (!roles.isVendorSuperUser && !roles.isInvoices) {
@@ -98,7 +98,7 @@ class RecentInvoicesWidgetProvider : AppWidgetProvider() {
 
             views.setRemoteAdapter(R.id.lv_recent_invoices, Intent(context, RecentInvoicesRemoteViewsService::class.java))
 
-            val intent2 = if (dataManager.roles == null)
+            val intent2 = if (dataManager.getUser() == null)
                 Intent(context, SplashActivity::class.java)
             else
                 Intent(context, InvoiceDetailsActivity::class.java)

@@ -26,7 +26,7 @@ class RecentOrdersRemoteViewsFactory internal constructor(private val mContext: 
         orders = RecentOrdersWidgetProvider.orders
         // When logged out with no orders, one placeholder order with id -1 is added, so getCount
         // is 1 and that row shows the login view.
-        if (orders.isEmpty() && dataManager.roles == null) {
+        if (orders.isEmpty() && dataManager.getUser() == null) {
             val order = Order()
             order.orderId = -1
             orders.add(order)
@@ -43,9 +43,9 @@ class RecentOrdersRemoteViewsFactory internal constructor(private val mContext: 
         try {
             val roles = dataManager.roles
             val res: RemoteViews
-            // With no roles every row uses the login layout. The empty fill-in intent lets the
+            // With no saved user every row uses the login layout. The empty fill-in intent lets the
             // widget's click template fire when the row is tapped.
-            if (roles == null) {
+            if (dataManager.getUser() == null) {
                 res = RemoteViews(mContext.packageName, R.layout.activity_recent_orders_widget_login_view)
                 res.setOnClickFillInIntent(R.id.tvLogin, Intent())
             } else if (roles.isVendorSuperUser || roles.isOrders) {

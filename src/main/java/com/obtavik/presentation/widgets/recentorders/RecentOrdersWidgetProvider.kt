@@ -66,10 +66,10 @@ class RecentOrdersWidgetProvider : AppWidgetProvider() {
                     Intent(context, RecentOrdersRemoteViewsService::class.java)
             )
 
-            // Item clicks open the order details, or the splash screen when no roles are known
+            // Item clicks open the order details, or the splash screen when no user is logged in
             val viewIntent: Intent
-            // Null roles mean no signed-in state is known, so row taps go to the splash screen.
-            if (dataManager.roles == null) {
+            // No saved user means no signed-in state, so row taps go to the splash screen.
+            if (dataManager.getUser() == null) {
                 viewIntent = Intent(context, SplashActivity::class.java)
             } else {
                 viewIntent = Intent(context, OrderDetailsActivity::class.java)
