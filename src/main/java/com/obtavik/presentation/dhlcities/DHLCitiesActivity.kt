@@ -29,6 +29,7 @@ class DHLCitiesActivity : NewBaseActivity() {
     private lateinit var viewModel: DHLCitiesViewModel
     private lateinit var activityBinding: ActivityDhlcitiesBinding
     private lateinit var adapter: DHLCitiesRecyclerViewAdapter
+    private val allCities = ArrayList<ShippingCityModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and initDataBinding, which reads viewModelFactory.
@@ -86,13 +87,14 @@ class DHLCitiesActivity : NewBaseActivity() {
     private fun searchInCities(s: CharSequence) {
 
         val items2 = ArrayList<ShippingCityModel>()
+        if (allCities.isEmpty()) allCities.addAll(adapter.getItems())
 
         // Splits on single spaces, so "new york" gives "new" and "york". An empty keyword, such as
         // one from a double space, matches every city. A city is added once for each keyword it
         // matches.
         s.split(" ").forEach { keyword ->
 
-            adapter.getItems().forEach { city ->
+            allCities.forEach { city ->
 
                 val cityName = city.text.toLowerCase()
                 val key = keyword.toLowerCase()
@@ -102,8 +104,7 @@ class DHLCitiesActivity : NewBaseActivity() {
 
             }
         }
-        // Filters the list currently shown, and this result replaces it, so the next search runs
-        // on this result.
+        // Filters the full list of cities, and this result replaces the one shown.
         adapter.addItems(items2)
         adapter.notifyDataSetChanged()
     }

@@ -64,6 +64,7 @@ class DHLSettingActivity : NewBaseFragment() {
 
     private lateinit var alertDialog: AlertDialog
     private lateinit var act: Activity
+    private var menu: Menu? = null
 
     /**
      * Only meaningful right after validateAllFields; the text watchers also write it on each
@@ -183,6 +184,7 @@ class DHLSettingActivity : NewBaseFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        this.menu = menu
         inflater.inflate(R.menu.menu_profile, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -235,6 +237,7 @@ class DHLSettingActivity : NewBaseFragment() {
             // The form goes back to read-only as soon as the request is sent, whether or not it
             // later succeeds.
             changeViewsEnableStatus(false)
+            menu?.findItem(R.id.action_edit_profile)?.title = getString(R.string.edit)
         }
 
     }

@@ -113,8 +113,9 @@ class FilterProductActivity : BaseActivity() {
     }
 
     private fun resetPreferences() {
-        dataManager.savePreferences("PREF_PRODUCTS_SORT_COLUMN", "ProductId")
-        dataManager.savePreferences("PREF_PRODUCTS_SORT_DIRECTION", "desc")
+        val type = when (productFilterType) { 0 -> "PRODUCT_LINKS"; 1 -> "PRODUCT_PRODUCTS"; else -> "PRODUCT_CATEGORY" }
+        dataManager.savePreferences("PREF_PRODUCTS_SORT_COLUMN_$type", "")
+        dataManager.savePreferences("PREF_PRODUCTS_SORT_DIRECTION_$type", "desc")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -130,7 +131,6 @@ class FilterProductActivity : BaseActivity() {
             rb_created_date.isChecked = true
             rb_customer_name.isChecked = false
             rbProductValue.isChecked = false
-            // These keys differ from the per-type keys read in setPreferencesData.
             resetPreferences()
 
         } else if (id == R.id.action_done) {

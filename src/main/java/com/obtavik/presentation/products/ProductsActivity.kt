@@ -76,7 +76,7 @@ class ProductsActivity : NewBaseFragment() {
     /**
      * Set by onPageSelected and sent to the filter screen.
      */
-    var productFilterType = 0
+    var productFilterType = 2
     /**
      * Both sort values come from the filter screen's result.
      */

@@ -208,9 +208,11 @@ class ProfileActivity : NewBaseFragment() {
 
     private fun parseSelectedCountryPhoneIdForSpinner(countries: List<AnonymousItem>) {
         // parse Selected country phone id for spinner
+        viewModel.countriesCodes.clear()
+        viewModel.countriesIds.clear()
         for (country in countries) {
             // countriesCodes and countriesIds are filled in step, so position i in the spinner
-            // maps to countriesIds[i]. Every countries result appends to both lists.
+            // maps to countriesIds[i].
             viewModel.countriesCodes.add(country.text)
             viewModel.countriesIds.add(country.value)
         }

@@ -193,9 +193,9 @@ class ProductsFragment : BaseFragment() {
     private fun renderData(data: ArrayList<Product>) {
 
         fragmentBinding.pbLoadingMore.visibility = View.GONE
-        // In pick mode only active products are appended, and the list is not reset by page
-        // number.
+        // In pick mode only active products are appended; page 1 replaces the list.
         if (isPickProduct) {
+            if (currentPage == 1) adapter.resetData()
             for (product in data) {
                 if (product.isActive)
                     adapter.addItem(product)
@@ -231,8 +231,8 @@ class ProductsFragment : BaseFragment() {
             fragmentBinding.tvNoData.visibility = View.GONE
         else
             fragmentBinding.tvNoData.visibility = View.VISIBLE
-        //to unCheck old picked items.
-        adapter.isProductCheckedIndecies?.clear()
+        // One flag per row, ticked for the products already picked.
+        adapter.isProductCheckedIndecies = adapter.getData().mapTo(ArrayList()) { p -> adapter.pickedItems.any { it.productId == p.productId } }
         adapter.notifyDataSetChanged()
 
     }

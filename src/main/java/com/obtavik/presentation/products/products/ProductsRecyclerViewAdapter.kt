@@ -108,8 +108,8 @@ class ProductsRecyclerViewAdapter(
         builder.setPositiveButton(R.string.add, null)
         builder.setNegativeButton(R.string.cancel, null)
         // One dialog at a time: a second tap while it is showing is ignored.
-        if (dialogAddProduct == null) dialogAddProduct = builder.create()
-        else if (dialogAddProduct!!.isShowing) return
+        if (dialogAddProduct?.isShowing == true) return
+        dialogAddProduct = builder.create()
         dialogAddProduct?.show()
         // getButton returns the buttons only after show(). Setting the click listener directly
         // stops the automatic dismiss, so empty fields keep the dialog open with an error.
