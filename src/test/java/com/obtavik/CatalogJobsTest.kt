@@ -1,0 +1,527 @@
+package com.obtavik
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MenuItem
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
+import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.waitUntil
+import com.obtavik.presentation.filterproducts.FilterProductActivity
+import com.obtavik.presentation.products.PickProductActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.io.File
+
+/** Jobs J40-J48, J52, J53: services, products, shipping, profiles, social media and support. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startServer()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    // J40
+    @Test
+    fun serviceFromDashboardShowsSliderAndIsRequested() {
+        val main = AppTestSupport.loginThroughUi()
+        var rv: RecyclerView? = null
+        assertTrue(waitUntil { rv = main.findViewById(R.id.rvOurServices); (rv?.childCount ?: 0) > 0 })
+        click(rv!!.getChildAt(0))
+        val (_, details) = open(main)
+        val title = details.findViewById<TextView>(R.id.tvTitle)
+        assertTrue(waitUntil { title.text.isNotEmpty() })
+        val pager = views(details.findViewById(R.id.imageSlider)).filterIsInstance<ViewPager>().first()
+        assertEquals(2, pager.adapter!!.count)
+        val circle = details.findViewById<View>(R.id.fabSliderCircle)
+        val width = details.resources.displayMetrics.widthPixels.toFloat()
+        val up = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, width - 1, 10f, 0)
+        (details as View.OnTouchListener).onTouch(circle, up)
+        assertTrue(waitUntil { details.isFinishing })
+        assertEquals(details.getString(R.string.your_request_submitted), ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("services").any { it.has("_Requested") })
+    }
+
+    // J41, and the filter opened from the first tab sorts that tab
+    @Test
+    fun productsTabsSearchAndSortFromFirstTab() {
+        val main = AppTestSupport.loginThroughUi()
+        val products = openMainMenu(main, R.id.ll_mm_products)
+        assertEquals(3, products.requireView().findViewById<ViewGroup>(R.id.tabs).let { (it as com.google.android.material.tabs.TabLayout).tabCount })
+        val cats = child(products, "ProductsCatsFragment")
+        assertTrue(waitUntil { rowTexts(cats) == listOf("Clothing", "Electronics", "General") })
+
+        click(toolbarItem(main, R.id.filter).actionView!!)
+        val (filterIntent, filter) = open(main)
+        click(filter.findViewById(R.id.rb_customer_name))
+        click(filter.findViewById(R.id.rb_descending))
+        tapMenu(filter, R.id.action_done)
+        deliver(main, filterIntent, filter)
+        assertTrue(rowTexts(cats).toString(), waitUntil { rowTexts(cats) == listOf("General", "Electronics", "Clothing") })
+
+        (toolbarItem(main, R.id.action_search).actionView as SearchView).setQuery("elec", false)
+        assertTrue(waitUntil { rowTexts(cats) == listOf("Electronics") })
+        val links = child(products, "ProductsLinksFragment")
+        assertTrue(waitUntil { rowTexts(links).isEmpty() })
+    }
+
+    // Reset on the filter screen clears the saved sort of its list
+    @Test
+    fun filterResetForgetsTheSavedSort() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FilterProductActivity::class.java)
+            .putExtra("INTENT_PRODUCT_FILTER_TYPE", 1)
+        val first = AppTestSupport.launch(FilterProductActivity::class.java, intent).get()
+        click(first.findViewById(R.id.rbProductValue))
+        click(first.findViewById(R.id.rb_ascending))
+        tapMenu(first, R.id.action_done)
+        val second = AppTestSupport.launch(FilterProductActivity::class.java, intent).get()
+        assertTrue(second.findViewById<android.widget.RadioButton>(R.id.rbProductValue).isChecked)
+        tapMenu(second, R.id.action_reset)
+        second.finish()
+        val third = AppTestSupport.launch(FilterProductActivity::class.java, intent).get()
+        assertTrue(third.findViewById<android.widget.RadioButton>(R.id.rb_created_date).isChecked)
+        assertTrue(third.findViewById<android.widget.RadioButton>(R.id.rb_descending).isChecked)
+    }
+
+    // J42
+    @Test
+    fun addShippingProductWithImageThenEditIt() {
+        val main = AppTestSupport.loginThroughUi()
+        val products = openMainMenu(main, R.id.ll_mm_products)
+        products.requireView().findViewById<ViewPager>(R.id.container).currentItem = 1
+        val list = child(products, "ProductsFragment")
+        assertTrue(waitUntil { rowCount(list) == 4 })
+        click(list.requireView().findViewById(R.id.fab_add))
+        val (addIntent, add) = open(main)
+        settle(500)
+        type(add, R.id.etProductNameEn, "Travel mug")
+        type(add, R.id.etProductNameAr, "كوب سفر")
+        type(add, R.id.etDescriptionEn, "Steel mug")
+        type(add, R.id.etDescriptionAr, "كوب")
+        type(add, R.id.etQuantity, "5")
+        type(add, R.id.etPrice, "4.5")
+        type(add, R.id.etWeight, "0.4")
+        type(add, R.id.etHeight, "12")
+        type(add, R.id.etWidth, "8")
+        type(add, R.id.etDepth, "8")
+        assertTrue(add.findViewById<SwitchCompat>(R.id.swIsShipingProduct).isChecked)
+        click(add.findViewById(R.id.iv_avatar))
+        pickFile(add, png())
+        assertTrue(waitUntil { add.findViewById<View>(R.id.iv_avatar).visibility == View.GONE })
+        tapMenu(add, R.id.action_add_product)
+        assertTrue(waitUntil { add.isFinishing })
+        val row = rows("products").first { it["ProductNameEn"].asString == "Travel mug" }
+        assertTrue(row["ImageUrl"].asString.startsWith("Products/"))
+        assertTrue(row["IsShippingProduct"].asBoolean)
+        assertEquals(0.4, row["Weight"].asDouble, 0.0)
+
+        deliver(main, addIntent, add)
+        assertTrue(waitUntil { rowCount(list) == 5 })
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.rv_products)
+        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Travel mug") }))
+        val (_, edit) = open(main)
+        assertTrue(waitUntil { edit.findViewById<EditText>(R.id.etProductNameEn).text.toString() == "Travel mug" })
+        tapMenu(edit, R.id.action_add_product)
+        type(edit, R.id.etPrice, "5.25")
+        tapMenu(edit, R.id.action_add_product)
+        assertTrue(waitUntil { edit.isFinishing })
+        assertEquals(5.25, rows("products").first { it["ProductNameEn"].asString == "Travel mug" }["UnitPrice"].asDouble, 0.0)
+    }
+
+    // J43
+    @Test
+    fun addCategoryThenEditIt() {
+        val main = AppTestSupport.loginThroughUi()
+        val products = openMainMenu(main, R.id.ll_mm_products)
+        val cats = child(products, "ProductsCatsFragment")
+        assertTrue(waitUntil { rowCount(cats) == 3 })
+        click(cats.requireView().findViewById(R.id.fab_add))
+        val (addIntent, add) = open(main)
+        type(add, R.id.et_product_name_en, "Toys")
+        type(add, R.id.et_product_name_ar, "ألعاب")
+        tapMenu(add, R.id.action_add_product)
+        assertTrue(waitUntil { add.isFinishing })
+        deliver(main, addIntent, add)
+        assertTrue(waitUntil { rowTexts(cats).contains("Toys") })
+
+        val rv = cats.requireView().findViewById<RecyclerView>(R.id.rv_products)
+        val row = rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Toys") })
+        click(row.findViewById(R.id.iv_edit_product))
+        val (_, edit) = open(main)
+        assertTrue(waitUntil { edit.findViewById<EditText>(R.id.et_product_name_en).text.toString() == "Toys" })
+        type(edit, R.id.et_product_name_en, "Games")
+        tapMenu(edit, R.id.action_add_product)
+        assertTrue(waitUntil { edit.isFinishing })
+        assertTrue(rows("categories").any { it["NameEn"].asString == "Games" })
+    }
+
+    // J44, picking for a link (J45)
+    @Test
+    fun createProductLinkFromPickedProductsAndShareIt() {
+        val main = AppTestSupport.loginThroughUi()
+        val products = openMainMenu(main, R.id.ll_mm_products)
+        products.requireView().findViewById<ViewPager>(R.id.container).currentItem = 2
+        val links = child(products, "ProductsLinksFragment")
+        assertTrue(waitUntil { rowCount(links) == 2 })
+        click(links.requireView().findViewById(R.id.fab_add))
+        val (addIntent, add) = open(main)
+        click(add.findViewById(R.id.iv_pick_product))
+        val (pickIntent, pick) = open(add)
+        val rv = pick.findViewById<RecyclerView>(R.id.rv_products)
+        assertTrue(waitUntil { rv.childCount == 3 })
+        click(rv.getChildAt(0))
+        click(rv.getChildAt(1))
+        tapMenu(pick, R.id.action_pick_products)
+        deliver(add, pickIntent, pick)
+        settle(300)
+        assertEquals(2, add.findViewById<RecyclerView>(R.id.rv_products_added).adapter!!.itemCount)
+        type(add, R.id.et_product_name_en, "Best sellers")
+        type(add, R.id.et_product_name_ar, "الأكثر مبيعا")
+        tapMenu(add, R.id.action_add_product)
+        assertTrue(waitUntil { add.isFinishing })
+        val link = rows("productLinks").first { it["NameEn"].asString == "Best sellers" }
+        assertEquals(2, link.getAsJsonArray("ProductIds").size())
+
+        deliver(main, addIntent, add)
+        val list = links.requireView().findViewById<RecyclerView>(R.id.rv_products)
+        assertTrue(waitUntil { rowTexts(links).contains("Best sellers") })
+        val row = list.getChildAt((0 until list.childCount).first { texts(list.getChildAt(it)).contains("Best sellers") })
+        click(row.findViewById(R.id.iv_share_product_link))
+        var shared: Intent? = null
+        assertTrue(waitUntil { shared = shadowOf(main).nextStartedActivity; shared != null })
+        val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals(link["UrlEn"].asString, text)
+    }
+
+    // J45: quantities for an invoice; a dismissed quantity dialog and a refresh keep picking right
+    @Test
+    fun pickProductsWithQuantities() {
+        AppTestSupport.loginThroughUi()
+        val pick = AppTestSupport.launch(PickProductActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PickProductActivity::class.java)).get()
+        val rv = pick.findViewById<RecyclerView>(R.id.rv_products)
+        assertTrue(waitUntil { rv.childCount == 3 })
+        click(rv.getChildAt(0))
+        ShadowDialog.getLatestDialog().cancel()
+        settle(200)
+        click(rv.getChildAt(0))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.et_count)!!.setText("3")
+        click(dialog.getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { !dialog.isShowing })
+
+        refresh(pick.findViewById(R.id.swipeToRefresh))
+        settle(1500)
+        assertEquals(3, rv.adapter!!.itemCount)
+        assertTrue(rv.getChildAt(0).findViewById<android.widget.CheckBox>(R.id.cb_picked_product).isChecked)
+
+        tapMenu(pick, R.id.action_pick_products)
+        val bundle = shadowOf(pick).resultIntent.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")!!
+        @Suppress("UNCHECKED_CAST")
+        val picked = bundle.getSerializable("INTENT_PICK_PRODUCTS_LIST") as List<com.cybefen.entities.createinvoice.InvoiceItemsCreate>
+        assertEquals(listOf(3), picked.map { it.quantity })
+    }
+
+    // J46, with the city search and the menu after save
+    @Test
+    fun dhlSettingsPickCityAndSave() {
+        val main = AppTestSupport.loginThroughUi()
+        val dhl = openSecondMenu(main, R.id.ll_sm_dhl_settings)
+        val view = dhl.requireView()
+        assertTrue(waitUntil { view.findViewById<TextView>(R.id.tvCity).text.toString() == "Kuwait City" })
+        tapMenu(main, R.id.action_edit_profile)
+        click(view.findViewById(R.id.llShoppingCity))
+        val (cityIntent, cities) = open(main)
+        val rv = cities.findViewById<RecyclerView>(R.id.rvCities)
+        assertTrue(waitUntil { rv.adapter!!.itemCount == 6 })
+        type(cities, R.id.etSearch, "salm")
+        assertEquals(1, rv.adapter!!.itemCount)
+        type(cities, R.id.etSearch, "")
+        assertEquals(6, rv.adapter!!.itemCount)
+        settle(300)
+        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Hawalli") }))
+        deliver(main, cityIntent, cities)
+        assertEquals("Hawalli", view.findViewById<TextView>(R.id.tvCity).text.toString())
+
+        view.findViewById<SwitchCompat>(R.id.swIsCybeFenAramexLAccount).isChecked = true
+        view.findViewById<EditText>(R.id.etLineAddress).setText("Block 9, Street 1")
+        tapMenu(main, R.id.action_edit_profile)
+        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { shipping()["DhlCityId"].let { !it.isJsonNull && it.asInt == 2 } })
+        assertEquals("Block 9, Street 1", shipping()["LineAddress"].asString)
+        assertEquals(main.getString(R.string.edit), toolbarItem(main, R.id.action_edit_profile).title.toString())
+    }
+
+    // J47, a refresh keeps one entry per country
+    @Test
+    fun vendorProfileEditLogoAndBankDetails() {
+        val main = AppTestSupport.loginThroughUi()
+        val profile = openSecondMenu(main, R.id.ll_sm_account)
+        val view = profile.requireView()
+        assertTrue(waitUntil { view.findViewById<EditText>(R.id.etCompanyNameEn).text.toString() == "Demo Trading Co." })
+        assertTrue(waitUntil { view.findViewById<EditText>(R.id.etIbanNumber).text.toString() == "KW81HARB0000000000001234567890" })
+        val countries = view.findViewById<Spinner>(R.id.sp_country_code)
+        assertTrue(waitUntil { countries.adapter?.count == 6 })
+        refresh(view.findViewById(R.id.swipeToRefresh))
+        settle(1500)
+        assertEquals(6, countries.adapter!!.count)
+
+        tapMenu(main, R.id.action_edit_profile)
+        type(main, R.id.etWebsiteUrl, "https://demo.example.com")
+        click(view.findViewById(R.id.ivEditImage))
+        pickFile(main, png())
+        settle(1000)
+        tapMenu(main, R.id.action_edit_profile)
+        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { profileJson()["WebsiteUrl"].asString == "https://demo.example.com" })
+        assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
+    }
+
+    // J48
+    @Test
+    fun personalProfileEditNameAndAvatar() {
+        val main = AppTestSupport.loginThroughUi()
+        val profile = openSecondMenu(main, R.id.flPersonalProfile)
+        val view = profile.requireView()
+        assertTrue(waitUntil { view.findViewById<EditText>(R.id.etFullName).text.toString() == "Sara Merchant" })
+        assertTrue(waitUntil { view.findViewById<Spinner>(R.id.sp_country_code).adapter != null })
+        tapMenu(main, R.id.action_edit_profile)
+        type(main, R.id.etFullName, "Sara M. Merchant")
+        click(view.findViewById(R.id.ivEditImage))
+        pickFile(main, png())
+        settle(1000)
+        tapMenu(main, R.id.action_edit_profile)
+        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { personal()["FullName"].asString == "Sara M. Merchant" })
+        assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
+    }
+
+    // J52
+    @Test
+    fun socialMediaAddEditDelete() {
+        val main = AppTestSupport.loginThroughUi()
+        val settings = openSecondMenu(main, R.id.llSettings)
+        click(settings.requireView().findViewById(R.id.llSocialMedia))
+        val (_, social) = open(main)
+        val rv = social.findViewById<RecyclerView>(R.id.rvSocialMedia)
+        assertTrue(waitUntil { rv.childCount == 2 })
+
+        click(social.findViewById(R.id.fabAddSocialMedia))
+        var dialog = socialDialog()
+        dialog.findViewById<Spinner>(R.id.sp_social_media)!!.setSelection(1)
+        dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading")
+        click(dialog.getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { rv.childCount == 3 })
+        assertTrue(rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
+
+        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("demotrading") }))
+        dialog = socialDialog()
+        dialog.findViewById<EditText>(R.id.et_link)!!.setText("demo.trading")
+        click(dialog.getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { rows("social").any { it["AccountName"].asString == "demo.trading" } })
+
+        val row = rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("demo.trading") })
+        click(row.findViewById(R.id.iv_delete))
+        click((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { rows("social").size == 2 && rv.adapter!!.itemCount == 2 })
+    }
+
+    // J53
+    @Test
+    fun supportMessageWithImageAndBankChange() {
+        val main = AppTestSupport.loginThroughUi()
+        val support = openSecondMenu(main, R.id.llSupport)
+        val view = support.requireView()
+        assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_name).text.toString() == "Sara Merchant" })
+        view.findViewById<Spinner>(R.id.spClassifications).setSelection(4)
+        settle(300)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tlIbanNumber).visibility)
+        type(main, R.id.etAccountHolderName, "Sara Merchant")
+        type(main, R.id.etIbanNumber, "GB82WEST12345698765432")
+        type(main, R.id.et_message, "New bank account")
+        click(view.findViewById(R.id.ivAttachImage))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_image))
+        pickFile(main, png())
+        assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 1 })
+        tapMenu(main, R.id.action_edit_profile)
+        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        assertTrue(waitUntil { rows("support").isNotEmpty() })
+        val sent = rows("support").first()
+        assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
+        assertEquals(1, sent.getAsJsonArray("Files").size())
+        assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_message).text.isEmpty() })
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun openMainMenu(main: Activity, rowId: Int) = openRow(main, GravityCompat.START, rowId)
+
+    private fun openSecondMenu(main: Activity, rowId: Int) = openRow(main, GravityCompat.END, rowId)
+
+    /** Opens the drawer at [gravity] and taps its row [rowId]; the drawer's close then shows the screen. */
+    private fun openRow(main: Activity, gravity: Int, rowId: Int): Fragment {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(gravity, false)
+        settle(300)
+        click(main.findViewById(rowId))
+        settle(300)
+        // Robolectric draws no frames, so the close animation never ends: finish it as it would.
+        val listeners = DrawerLayout::class.java.getDeclaredField("mListeners").apply { isAccessible = true }
+        (listeners.get(drawer) as List<*>).toList().forEach { (it as DrawerLayout.DrawerListener).onDrawerClosed(drawer) }
+        var f: Fragment? = null
+        assertTrue(waitUntil { f = current(main); f != null && f!!.view != null && f!!.javaClass.simpleName != "DashboardFragment" })
+        settle(500)
+        return current(main)!!
+    }
+
+    private fun current(main: Activity): Fragment? =
+        (main as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun child(parent: Fragment, name: String): Fragment {
+        var f: Fragment? = null
+        assertTrue(name, waitUntil { f = parent.childFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == name && it.view != null }; f != null })
+        return f!!
+    }
+
+    /** Starts the activity [from] asked for; returns the request and the new activity. */
+    private fun open(from: Activity): Pair<Intent, Activity> {
+        var next: Intent? = null
+        assertTrue("${from.javaClass.simpleName} started nothing", waitUntil { next = shadowOf(from).nextStartedActivity; next != null })
+        val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
+        val opened = Robolectric.buildActivity(cls, next).setup().get()
+        settle(300)
+        return next!! to opened
+    }
+
+    /** Hands [child]'s result back to [parent], as the system does when [child] finishes. */
+    private fun deliver(parent: Activity, request: Intent, child: Activity) {
+        shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle(300)
+    }
+
+    /** Answers the image picker [host] opened with [file]. */
+    private fun pickFile(host: Activity, file: File) {
+        var request: Intent? = null
+        assertTrue("no picker", waitUntil { request = shadowOf(host).nextStartedActivity; request != null })
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(500)
+    }
+
+    private fun png(): File {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, "photo${System.nanoTime()}.png")
+        val b = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        f.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return f
+    }
+
+    private fun toolbarItem(activity: Activity, id: Int): MenuItem {
+        var item: MenuItem? = null
+        assertTrue("no menu item", waitUntil {
+            item = views(activity.window.decorView).filterIsInstance<Toolbar>().mapNotNull { it.menu.findItem(id) }.firstOrNull(); item != null })
+        return item!!
+    }
+
+    private fun tapMenu(activity: Activity, id: Int) {
+        (activity as AppCompatActivity).onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, toolbarItem(activity, id))
+        settle(300)
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        settle(100)
+    }
+
+    private fun refresh(layout: SwipeRefreshLayout) {
+        val f = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        f.isAccessible = true
+        (f.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle(300)
+    }
+
+    private fun socialDialog(): androidx.appcompat.app.AlertDialog {
+        var d: Dialog? = null
+        assertTrue(waitUntil { d = ShadowDialog.getLatestDialog(); d != null && d!!.isShowing && d!!.findViewById<View>(R.id.et_link) != null })
+        return d as androidx.appcompat.app.AlertDialog
+    }
+
+    private fun rowCount(f: Fragment) = f.requireView().findViewById<RecyclerView>(R.id.rv_products).adapter?.itemCount ?: 0
+
+    private fun rowTexts(f: Fragment): List<String> {
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_products)
+        return (0 until rv.childCount).map { texts(rv.getChildAt(it)).firstOrNull() ?: "" }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> =
+        views(v).filter { it is TextView && it !is EditText && it.isShown && (it as TextView).text.isNotEmpty() }.map { (it as TextView).text.toString() }
+
+    // What the stand-in now holds for the seeded merchant
+    private fun account(): Any {
+        val f = StandInServer::class.java.getDeclaredField("accounts")
+        f.isAccessible = true
+        return (f.get(server) as Map<*, *>).values.first()!!
+    }
+
+    private fun accountField(name: String): Any {
+        val a = account()
+        val f = a.javaClass.getDeclaredField(name)
+        f.isAccessible = true
+        return f.get(a)
+    }
+
+    private fun rows(table: String): List<JsonObject> {
+        val t = (accountField("tables") as Map<*, *>)[table]!!
+        val f = t.javaClass.getDeclaredField("rows")
+        f.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        return ArrayList(f.get(t) as List<JsonObject>)
+    }
+
+    private fun shipping() = accountField("shipping") as JsonObject
+    private fun profileJson() = accountField("profile") as JsonObject
+    private fun personal() = accountField("personal") as JsonObject
+}
