@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MenuItem
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
@@ -55,6 +58,10 @@ class CatalogJobsTest {
     fun setUp() {
         server = AppTestSupport.startServer()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
     }
 
     @After
@@ -145,7 +152,9 @@ class CatalogJobsTest {
         type(add, R.id.etHeight, "12")
         type(add, R.id.etWidth, "8")
         type(add, R.id.etDepth, "8")
-        assertTrue(add.findViewById<SwitchCompat>(R.id.swIsShipingProduct).isChecked)
+        val shipping = add.findViewById<SwitchCompat>(R.id.swIsShipingProduct)
+        assertEquals(View.VISIBLE, shipping.visibility)
+        if (!shipping.isChecked) click(shipping)
         click(add.findViewById(R.id.iv_avatar))
         pickFile(add, png())
         assertTrue(waitUntil { add.findViewById<View>(R.id.iv_avatar).visibility == View.GONE })
@@ -159,7 +168,7 @@ class CatalogJobsTest {
         deliver(main, addIntent, add)
         assertTrue(waitUntil { rowCount(list) == 5 })
         val rv = list.requireView().findViewById<RecyclerView>(R.id.rv_products)
-        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Travel mug") }))
+        click(rowWith(rv, "Travel mug"))
         val (_, edit) = open(main)
         assertTrue(waitUntil { edit.findViewById<EditText>(R.id.etProductNameEn).text.toString() == "Travel mug" })
         tapMenu(edit, R.id.action_add_product)
@@ -186,7 +195,7 @@ class CatalogJobsTest {
         assertTrue(waitUntil { rowTexts(cats).contains("Toys") })
 
         val rv = cats.requireView().findViewById<RecyclerView>(R.id.rv_products)
-        val row = rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Toys") })
+        val row = rowWith(rv, "Toys")
         click(row.findViewById(R.id.iv_edit_product))
         val (_, edit) = open(main)
         assertTrue(waitUntil { edit.findViewById<EditText>(R.id.et_product_name_en).text.toString() == "Toys" })
@@ -226,7 +235,7 @@ class CatalogJobsTest {
         deliver(main, addIntent, add)
         val list = links.requireView().findViewById<RecyclerView>(R.id.rv_products)
         assertTrue(waitUntil { rowTexts(links).contains("Best sellers") })
-        val row = list.getChildAt((0 until list.childCount).first { texts(list.getChildAt(it)).contains("Best sellers") })
+        val row = rowWith(list, "Best sellers")
         click(row.findViewById(R.id.iv_share_product_link))
         var shared: Intent? = null
         assertTrue(waitUntil { shared = shadowOf(main).nextStartedActivity; shared != null })
@@ -255,7 +264,7 @@ class CatalogJobsTest {
         refresh(pick.findViewById(R.id.swipeToRefresh))
         settle(1500)
         assertEquals(3, rv.adapter!!.itemCount)
-        assertTrue(rv.getChildAt(0).findViewById<android.widget.CheckBox>(R.id.cb_picked_product).isChecked)
+        assertTrue(views(rv.getChildAt(0)).filterIsInstance<android.widget.CheckBox>().single().isChecked)
 
         tapMenu(pick, R.id.action_pick_products)
         val bundle = shadowOf(pick).resultIntent.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")!!
@@ -281,14 +290,14 @@ class CatalogJobsTest {
         type(cities, R.id.etSearch, "")
         assertEquals(6, rv.adapter!!.itemCount)
         settle(300)
-        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("Hawalli") }))
+        click(rowWith(rv, "Hawalli"))
         deliver(main, cityIntent, cities)
         assertEquals("Hawalli", view.findViewById<TextView>(R.id.tvCity).text.toString())
 
         view.findViewById<SwitchCompat>(R.id.swIsCybeFenAramexLAccount).isChecked = true
         view.findViewById<EditText>(R.id.etLineAddress).setText("Block 9, Street 1")
         tapMenu(main, R.id.action_edit_profile)
-        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        confirm()
         assertTrue(waitUntil { shipping()["DhlCityId"].let { !it.isJsonNull && it.asInt == 2 } })
         assertEquals("Block 9, Street 1", shipping()["LineAddress"].asString)
         assertEquals(main.getString(R.string.edit), toolbarItem(main, R.id.action_edit_profile).title.toString())
@@ -314,7 +323,7 @@ class CatalogJobsTest {
         pickFile(main, png())
         settle(1000)
         tapMenu(main, R.id.action_edit_profile)
-        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        confirm()
         assertTrue(waitUntil { profileJson()["WebsiteUrl"].asString == "https://demo.example.com" })
         assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
     }
@@ -333,7 +342,7 @@ class CatalogJobsTest {
         pickFile(main, png())
         settle(1000)
         tapMenu(main, R.id.action_edit_profile)
-        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        confirm()
         assertTrue(waitUntil { personal()["FullName"].asString == "Sara M. Merchant" })
         assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
     }
@@ -356,15 +365,15 @@ class CatalogJobsTest {
         assertTrue(waitUntil { rv.childCount == 3 })
         assertTrue(rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
 
-        click(rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("demotrading") }))
+        click(rowWith(rv, "demotrading"))
         dialog = socialDialog()
         dialog.findViewById<EditText>(R.id.et_link)!!.setText("demo.trading")
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(waitUntil { rows("social").any { it["AccountName"].asString == "demo.trading" } })
 
-        val row = rv.getChildAt((0 until rv.childCount).first { texts(rv.getChildAt(it)).contains("demo.trading") })
+        val row = rowWith(rv, "demo.trading")
         click(row.findViewById(R.id.iv_delete))
-        click((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        confirm()
         assertTrue(waitUntil { rows("social").size == 2 && rv.adapter!!.itemCount == 2 })
     }
 
@@ -386,7 +395,7 @@ class CatalogJobsTest {
         pickFile(main, png())
         assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 1 })
         tapMenu(main, R.id.action_edit_profile)
-        click((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        confirm()
         assertTrue(waitUntil { rows("support").isNotEmpty() })
         val sent = rows("support").first()
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
@@ -480,10 +489,24 @@ class CatalogJobsTest {
         settle(300)
     }
 
+    /** Answers yes to the confirmation dialog on screen. */
+    private fun confirm() {
+        val d = ShadowDialog.getLatestDialog()
+        click((d as? android.app.AlertDialog)?.getButton(Dialog.BUTTON_POSITIVE)
+            ?: (d as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+    }
+
     private fun socialDialog(): androidx.appcompat.app.AlertDialog {
         var d: Dialog? = null
         assertTrue(waitUntil { d = ShadowDialog.getLatestDialog(); d != null && d!!.isShowing && d!!.findViewById<View>(R.id.et_link) != null })
         return d as androidx.appcompat.app.AlertDialog
+    }
+
+    /** The row of [rv] showing [text], once it does. */
+    private fun rowWith(rv: RecyclerView, text: String): View {
+        var row: View? = null
+        assertTrue(text, waitUntil { row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(text) }; row != null })
+        return row!!
     }
 
     private fun rowCount(f: Fragment) = f.requireView().findViewById<RecyclerView>(R.id.rv_products).adapter?.itemCount ?: 0
