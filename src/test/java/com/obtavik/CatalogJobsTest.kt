@@ -235,12 +235,19 @@ class CatalogJobsTest {
         deliver(main, addIntent, add)
         val list = links.requireView().findViewById<RecyclerView>(R.id.rv_products)
         assertTrue(waitUntil { rowTexts(links).contains("Best sellers") })
-        val row = rowWith(list, "Best sellers")
-        click(row.findViewById(R.id.iv_share_product_link))
+        click(rowWith(list, "Best sellers").findViewById(R.id.iv_share_product_link))
         var shared: Intent? = null
         assertTrue(waitUntil { shared = shadowOf(main).nextStartedActivity; shared != null })
         val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
         assertEquals(link["UrlEn"].asString, text)
+
+        click(rowWith(list, "Best sellers").findViewById(R.id.iv_edit_product_link))
+        val (_, edit) = open(main)
+        assertTrue(waitUntil { edit.findViewById<EditText>(R.id.et_product_name_en).text.toString() == "Best sellers" })
+        type(edit, R.id.et_product_name_en, "Top sellers")
+        tapMenu(edit, R.id.action_add_product)
+        assertTrue(waitUntil { edit.isFinishing })
+        assertEquals("Top sellers", rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
     }
 
     // J45: quantities for an invoice; a dismissed quantity dialog and a refresh keep picking right
