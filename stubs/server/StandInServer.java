@@ -71,6 +71,7 @@ public final class StandInServer {
     final Map<String, String> fileTypes = new HashMap<>();
     final List<JsonObject> apiErrorLog = new ArrayList<>();
     int vendorSeq = 1000, fileSeq = 0;
+    JsonObject config;   // the app config, Seed.config; its generalConfig can be edited (generalConfig())
 
     // ---------------------------------------------------------------- start / stop
 
@@ -86,6 +87,7 @@ public final class StandInServer {
         http.setExecutor(pool);
         routes();
         Seed.seed(this);
+        config = Seed.config(this);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -97,6 +99,8 @@ public final class StandInServer {
     /** Where uploaded and seeded files are served (the countries' filesBaseURL). Ends in "/". */
     public String filesUrl() { return rootUrl() + FILES_PATH.substring(1); }
     public void stop() { http.stop(0); pool.shutdownNow(); }
+    /** The served app config's generalConfig, as an admin edits it (force update, force close, force logout). */
+    public JsonObject generalConfig() { return config.getAsJsonObject("generalConfig"); }
 
     // ---------------------------------------------------------------- plumbing
 
@@ -451,8 +455,8 @@ public final class StandInServer {
         });
 
         // Anonymous lookups and the app config
-        on("GET AuthLists/GetAppConfigTest", true, r -> Seed.config(this));
-        on("GET AuthLists/GetAppConfigLive", true, r -> Seed.config(this));
+        on("GET AuthLists/GetAppConfigTest", true, r -> config);
+        on("GET AuthLists/GetAppConfigLive", true, r -> config);
         on("GET AuthLists/GetCountries", true, r -> Seed.COUNTRIES);
         on("GET AuthLists/GetCurrencies", true, r -> Seed.CURRENCIES);
         on("GET AuthLists/GetNationalities", true, r -> Seed.NATIONALITIES);

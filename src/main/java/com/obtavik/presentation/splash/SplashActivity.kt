@@ -229,6 +229,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
                 // The count is saved before logout so each forced logout uses up one attempt.
                 dataManager.savePreferences("PREF_IS_FORCE_LOGOUT_COUNT", logoutCountKey + 1)
                 logout(true)
+                return
             }
 
             // Reset tooltips
