@@ -1,8 +1,10 @@
 package com.obtavik
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import com.obtavik.presentation.splash.SplashActivity
@@ -25,7 +27,16 @@ object AppTestSupport {
     fun startServer(): StandInServer {
         val server = StandInServer.start()
         prefs().edit().putString("BASE_URL", server.baseUrl()).commit()
+        startProviders()
         return server
+    }
+
+    /** Creates the manifest's content providers, as Android does at start (Robolectric waits for a first query). */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
     }
 
     fun prefs() = RuntimeEnvironment.getApplication()

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -73,6 +74,14 @@ class StartJobsTest {
         assertTrue(AppTestSupport.prefs().getString("PREF_CONFIG_MODEL", "")!!.contains(server.baseUrl()))
         AppTestSupport.waitUntil { login.findViewById<TextView>(R.id.tv_country_name) != null }
         assertEquals("Kuwait", login.findViewById<TextView>(R.id.tv_country_name).text.toString())
+    }
+
+    @Test
+    fun j1_withTheServerDownTheSavedConfigStillOpensLogin() {
+        AppTestSupport.returningUser()
+        AppTestSupport.follow(splash(), 20000)
+        server.stop()
+        assertEquals(LoginActivity::class.java, AppTestSupport.follow(splash(), 20000).javaClass)
     }
 
     @Test
@@ -156,11 +165,13 @@ class StartJobsTest {
         assertEquals(AppTestSupport.EMAIL, prefs.getString("PREF_LOGIN_USERNAME", ""))
     }
 
-    /** Runs the looper and draws frames, as the system would: the drawers animate in draw(). */
-    private fun frames(activity: Activity, ms: Long = 1500, done: () -> Boolean = { false }): Boolean {
-        val decor = activity.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        return AppTestSupport.waitUntil(ms) { decor.draw(canvas); done() }
+    /** Runs the looper and, as each drawn frame would, computeScroll() of every view: the drawers animate there. */
+    private fun frames(activity: Activity, ms: Long = 1500, done: () -> Boolean = { false }): Boolean =
+        AppTestSupport.waitUntil(ms) { scroll(activity.window.decorView); done() }
+
+    private fun scroll(v: View) {
+        v.computeScroll()
+        if (v is ViewGroup) for (i in 0 until v.childCount) scroll(v.getChildAt(i))
     }
 
     @Test
@@ -215,10 +226,11 @@ class StartJobsTest {
         val right = linkedMapOf(R.id.flPersonalProfile to "PersonalProfileActivity", R.id.ll_sm_account to "ProfileActivity",
             R.id.ll_sm_dhl_settings to "DHLSettingActivity", R.id.llSettings to "SettingsActivity",
             R.id.llSupport to "SupportActivity", R.id.llNotifications to "NotificationsActivity")
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
         for ((menu, entries) in listOf(R.id.iv_main_menu_icon to left, R.id.ivProfileImageActionBar to right)) {
             for ((entry, screen) in entries) {
                 AppTestSupport.click(main.findViewById(menu))
-                assertTrue(screen, frames(main) { main.findViewById<View>(entry).isShown })
+                assertTrue(screen, frames(main) { drawer.isDrawerOpen(if (entries === left) GravityCompat.START else GravityCompat.END) })
                 AppTestSupport.click(main.findViewById(entry))
                 assertTrue(screen, frames(main, 3000) { shown(main).firstOrNull() == screen })
                 main.onBackPressed()
@@ -227,5 +239,17 @@ class StartJobsTest {
         }
         // The seeded merchant is approved: no trial-account entry.
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_sm_trial_account).visibility)
+    }
+
+    @Test
+    fun j7_rolesHideTheMenuEntriesOfOtherRoles() {
+        server.setRoles(AppTestSupport.EMAIL, "VendorNormalUser", "Invoices", "Orders")
+        val main = AppTestSupport.loginThroughUi()
+        AppTestSupport.settle(500)
+        for (id in listOf(R.id.ll_mm_my_invoices, R.id.ll_mm_orders))
+            assertEquals(View.VISIBLE, main.findViewById<View>(id).visibility)
+        for (id in listOf(R.id.ll_mm_customers, R.id.ll_mm_products, R.id.ll_mm_deposits, R.id.ll_mm_payment_links,
+                R.id.ll_mm_refunds, R.id.ll_sm_account))
+            assertEquals(View.GONE, main.findViewById<View>(id).visibility)
     }
 }
