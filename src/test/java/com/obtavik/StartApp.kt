@@ -87,7 +87,8 @@ class StartApp {
             "click" -> find(w[1]).performClick()
             "type" -> (find(w[1]) as EditText).setText(w.getOrElse(2) { "" })
             "back" -> dialog()?.onBackPressed() ?: current().onBackPressed()
-            "menu" -> shadowOf(current()).clickMenuItem(id(w[1]))
+            // An item shown in a toolbar is tapped there; otherwise the options menu is asked.
+            "menu" -> runCatching { find(w[1]) }.getOrNull()?.performClick() ?: shadowOf(current()).clickMenuItem(id(w[1]))
             "shot" -> shot(w[1])
             "quit" -> return false
             else -> println("! unknown command")

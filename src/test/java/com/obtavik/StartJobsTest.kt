@@ -94,6 +94,8 @@ class StartJobsTest {
         val orders = AppTestSupport.follow(splash("https://pay.example.com/orders"), 20000)
         AppTestSupport.settle()
         assertEquals(listOf("MyOrdersActivity"), shown(orders))
+        val create = AppTestSupport.follow(splash("https://pay.example.com/createinvoice"), 20000)
+        assertEquals("CreateInvoiceActivity", AppTestSupport.follow(create).javaClass.simpleName)
     }
 
     @Test
