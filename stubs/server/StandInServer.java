@@ -71,6 +71,7 @@ public final class StandInServer {
     final Map<String, String> fileTypes = new HashMap<>();
     final List<JsonObject> apiErrorLog = new ArrayList<>();
     int vendorSeq = 1000, fileSeq = 0;
+    JsonObject config;   // the app config, Seed.config; its generalConfig can be edited (generalConfig())
 
     // ---------------------------------------------------------------- start / stop
 
@@ -86,6 +87,7 @@ public final class StandInServer {
         http.setExecutor(pool);
         routes();
         Seed.seed(this);
+        config = Seed.config(this);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -97,6 +99,14 @@ public final class StandInServer {
     /** Where uploaded and seeded files are served (the countries' filesBaseURL). Ends in "/". */
     public String filesUrl() { return rootUrl() + FILES_PATH.substring(1); }
     public void stop() { http.stop(0); pool.shutdownNow(); }
+    /** The served app config's generalConfig, as an admin edits it (force update, force close, force logout). */
+    public JsonObject generalConfig() { return config.getAsJsonObject("generalConfig"); }
+    /** Gives an account other roles, as an admin would; GetRoles then answers them. */
+    public void setRoles(String email, String... roles) {
+        JsonArray a = new JsonArray();
+        for (String role : roles) a.add(role);
+        accounts.get(email.toLowerCase(Locale.ROOT)).roles = a;
+    }
 
     // ---------------------------------------------------------------- plumbing
 
@@ -451,8 +461,8 @@ public final class StandInServer {
         });
 
         // Anonymous lookups and the app config
-        on("GET AuthLists/GetAppConfigTest", true, r -> Seed.config(this));
-        on("GET AuthLists/GetAppConfigLive", true, r -> Seed.config(this));
+        on("GET AuthLists/GetAppConfigTest", true, r -> config);
+        on("GET AuthLists/GetAppConfigLive", true, r -> config);
         on("GET AuthLists/GetCountries", true, r -> Seed.COUNTRIES);
         on("GET AuthLists/GetCurrencies", true, r -> Seed.CURRENCIES);
         on("GET AuthLists/GetNationalities", true, r -> Seed.NATIONALITIES);
@@ -890,7 +900,7 @@ public final class StandInServer {
         for (JsonElement e : Seed.COUNTRIES_ISO) if (i(e.getAsJsonObject(), "CountryId") == i(b, "DisplayCurrencyId")) currency = s(e.getAsJsonObject(), "Currency");
         Table t = a.t("invoices");
         int id = t.next;
-        String ref = String.format(Locale.US, "INV%06d", id), url = rootUrl() + "pay/invoice/" + ref;
+        String ref = String.format(Locale.US, "2026%06d", id), url = rootUrl() + "pay/invoice/" + ref;
         double charge = 0.25;
         JsonObject inv = o("InvoiceId", id, "InvoiceReference", ref, "CreatedDate", now(), "LastSentDate", option == 4 ? "" : now(), "ExpireDate", expire,
                 "SentSmsCounter", option == 1 ? "1" : "0", "SentEmailCounter", option == 2 ? "1" : "0",
@@ -1018,7 +1028,7 @@ public final class StandInServer {
         JsonObject cust = null;
         for (JsonObject c : r.a.t("customers").rows) if (s(c, "Mobile").equals(s(inv, "CustomerMobile"))) cust = c;
         Table t = r.a.t("refunds");
-        String ref = String.format(Locale.US, "RF%06d", t.next);
+        String ref = String.format(Locale.US, "%06d", t.next);
         JsonObject f = t.add(o("RefundReference", ref, "InvoiceReference", s(inv, "InvoiceReference"), "CustomerName", s(inv, "CustomerName"),
                 "Amount", r3(amount), "AmountDeductedFromVendor", fromVendor, "AmountRefundedToCustomer", toCustomer, "CreatedDate", now(),
                 "RefundStatusId", 0, "RefundStatus", "Pending", "CountryId", 1, "BankId", cust == null ? null : in(cust, "BankId"),
