@@ -502,7 +502,7 @@ public final class StandInServer {
             v().need(doc != null, "Please choose a valid document type.").need(path != null, "Please attach the document file.").check();
             doc.addProperty("FileUrl", path);
             put(doc, b, "ExpireDate");
-            return done("The document has been uploaded.", i(b, "FileType"));
+            return done(path, i(b, "FileType"));
         });
         on("GET VendorProfile/GetCommission", false, r -> o("VendorCommissions", rows(r.a.t("charges"))));
         on("PUT VendorProfile/UpdateCommission", false, r -> {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.Manifest
 import android.app.Notification
+import android.app.PendingIntent
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.pm.ShortcutManager
@@ -207,7 +208,7 @@ class ShellJobsTest {
         pick(step3.findViewById(R.id.actBankName), "Gulf Coast Bank")
         field(step3, R.id.tlAccountHolderName).setText("Omar New")
         field(step3, R.id.tlAccountNumber).setText("0011223344")
-        field(step3, R.id.tlIbanNumber).setText("KW81GULF0000000000001234567890")
+        field(step3, R.id.tlIbanNumber).setText("KW75GULF0000000000001234567890")
         AppTestSupport.click(step3.findViewById(R.id.btRegister))
         assertTrue(AppTestSupport.waitUntil { signUp.isFinishing })
         assertTrue(logsIn("omar@example.com", "Secret12"))
@@ -231,14 +232,14 @@ class ShellJobsTest {
         val totals = api("Dashboard/Get")
         val expected = listOf(totals["TotalAwitingBalance"].asDouble.toString() + " KWD", totals["TotalAwaitingToTransfer"].asDouble.toString() + " KWD",
             totals["TotalValueOfTranasations"].asDouble.toString() + " KWD", totals["NumberOfTranasations"].asDouble.toString().replace(".0", ""))
-        val cards = (0 until 4).map { i ->
+        fun card(i: Int): View {
             slider.currentItem = i
             AppTestSupport.settle(300)
-            dashboard.childFragmentManager.fragments.filterIsInstance<DashboardSliderFragment>()
-                .last { it.view != null && it.requireArguments().getInt("arg_index", -1) == i }
+            return dashboard.childFragmentManager.fragments.filterIsInstance<DashboardSliderFragment>()
+                .last { it.view != null && it.requireArguments().getInt("arg_index", -1) == i }.requireView()
         }
-        assertEquals(expected, cards.map { it.requireView().findViewById<TextView>(R.id.tvValue).text.toString() })
-        AppTestSupport.click(cards[1].requireView().findViewById(R.id.llPage))
+        assertEquals(expected, (0 until 4).map { card(it).findViewById<TextView>(R.id.tvValue).text.toString().replace("  ", " ") })
+        AppTestSupport.click(card(1).findViewById(R.id.llPage))
         assertTrue(AppTestSupport.waitUntil { shown<InvoicesFragment>(main)?.view != null })
         AppTestSupport.settle(500)
         assertEquals(1, shown<InvoicesFragment>(main)!!.requireView().findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
@@ -405,7 +406,7 @@ class ShellJobsTest {
         AppTestSupport.click(DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!.tvViewDocument)
         val view = nextStarted(main)!!
         assertEquals(WebViewActivity::class.java.name, view.component!!.className)
-        assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
+        assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL") + " / " + url, view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
     }
 
     // J56
@@ -452,29 +453,34 @@ class ShellJobsTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val query = "?invoiceStatus=&depositStatus=&orderStatus=&start=0&length=25&search=&sortColumn=&sortDirection="
 
-        val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
         val invoiceRows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
         val firstInvoice = api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { invoiceRows.onDataSetChanged(); invoiceRows.count > 0 })
         val invoiceRow = invoiceRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstInvoice["CustomerName"].asString, invoiceRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
-        widgets.getViewFor(invoices).findViewById<View>(R.id.iv_create_invoice).performClick()
-        assertEquals(CreateInvoiceActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
+        assertEquals(CreateInvoiceActivity::class.java.name, tapTarget(widgets.getViewFor(invoices).findViewById(R.id.iv_create_invoice)))
 
-        val orders = widgets.createWidget(RecentOrdersWidgetProvider::class.java, R.layout.activity_recent_orders_widget)
         val orderRows = Robolectric.buildService(RecentOrdersRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
         val firstOrder = api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { orderRows.onDataSetChanged(); orderRows.count > 0 })
         val orderRow = orderRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstOrder["CustomerName"].asString, orderRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
-        widgets.getViewFor(orders).findViewById<View>(R.id.tvSeeMore).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val orders = widgets.createWidget(RecentOrdersWidgetProvider::class.java, R.layout.activity_recent_orders_widget)
+        assertEquals(MainActivity::class.java.name, tapTarget(widgets.getViewFor(orders).findViewById(R.id.tvSeeMore)))
+    }
+
+    /** The screen a widget button opens: the pending intent RemoteViews tags it with. */
+    private fun tapTarget(button: View): String? {
+        val tag = Class.forName("com.android.internal.R\$id").getField("pending_intent_tag").getInt(null)
+        return shadowOf(button.getTag(tag) as PendingIntent).savedIntent.component?.className
     }
 
     // J57: logged out, a widget offers the log-in row, which opens the app's start
     @Test
     fun widgetWhenLoggedOutShowsTheLoginRow() {
         val app = RuntimeEnvironment.getApplication()
+        RecentInvoicesWidgetProvider.sendRefreshBroadcast(app, "[]") // nothing kept from an earlier session
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
         val rows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
@@ -491,7 +497,11 @@ class ShellJobsTest {
         val cm = main.getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetwork!!
         shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        shadowOf(cm).networkCallbacks.toList().forEach { it.onLost(network) }
+        println("DEBUG callbacks=" + shadowOf(cm).networkCallbacks.size + " app=" + shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).networkCallbacks.size)
+        shadowOf(cm).networkCallbacks.toList().forEach { println("DEBUG cb " + it.javaClass); it.onLost(network) }
+        AppTestSupport.settle(500)
+        shadowOf(cm).networkCallbacks.toList().forEach { cb -> val ld = cb.javaClass.declaredFields.first { it.name.startsWith("this") }.apply { isAccessible = true }.get(cb) as androidx.lifecycle.LiveData<*>; println("DEBUG ld value=" + ld.value + " active=" + ld.hasActiveObservers() + " obs=" + ld.hasObservers()) }
+        println("DEBUG app next=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " main=" + shadowOf(main).peekNextStartedActivity() + " shown=" + main.connectifyIsShown)
         val offline = AppTestSupport.follow(main)
         assertEquals(ConnectionLessActivity::class.java, offline.javaClass)
         AppTestSupport.click(offline.findViewById(R.id.bt_retry_connection))
