@@ -496,16 +496,13 @@ class ShellJobsTest {
         val main = main()
         val cm = main.getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetwork!!
-        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        println("DEBUG callbacks=" + shadowOf(cm).networkCallbacks.size + " app=" + shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).networkCallbacks.size)
-        shadowOf(cm).networkCallbacks.toList().forEach { println("DEBUG cb " + it.javaClass); it.onLost(network) }
-        AppTestSupport.settle(500)
-        shadowOf(cm).networkCallbacks.toList().forEach { cb -> val ld = cb.javaClass.declaredFields.first { it.name.startsWith("this") }.apply { isAccessible = true }.get(cb) as androidx.lifecycle.LiveData<*>; println("DEBUG ld value=" + ld.value + " active=" + ld.hasActiveObservers() + " obs=" + ld.hasObservers()) }
-        println("DEBUG app next=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " main=" + shadowOf(main).peekNextStartedActivity() + " shown=" + main.connectifyIsShown)
+        shadowOf(cm).setDefaultNetworkActive(false)
+        shadowOf(cm).networkCallbacks.toList().forEach { it.onLost(network) }
         val offline = AppTestSupport.follow(main)
         assertEquals(ConnectionLessActivity::class.java, offline.javaClass)
         AppTestSupport.click(offline.findViewById(R.id.bt_retry_connection))
         assertFalse(offline.isFinishing)
+        shadowOf(cm).setDefaultNetworkActive(true)
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(network, online)
