@@ -23,6 +23,7 @@ import com.obtavik.presentation.connectionerror.ConnectionLessActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.trialaccount.VerificationFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesRemoteViewsService
 import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesWidgetProvider
 import com.obtavik.presentation.widgets.recentorders.RecentOrdersRemoteViewsService
@@ -45,6 +46,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.cybefen.entities.document.VendorDocument
 import com.google.gson.JsonParser
 import com.obtavik.presentation.dashboard.DashboardFragment
 import com.obtavik.presentation.dashboard.DashboardSliderFragment
@@ -281,6 +283,30 @@ class ShellJobsTest {
         assertEquals("Marketing package", intent.getStringExtra("INTENT_SCREEN_TITLE"))
     }
 
+    // The create-invoice link opens its screen once, not again on each return to the dashboard
+    @Test
+    fun createInvoiceLinkOpensTheScreenOnlyOnce() {
+        main()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("INTENT_IS_AUTO_OPEN_CREATE_INVOICE", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(CreateInvoiceActivity::class.java.name, nextStarted(main)!!.component!!.className)
+        secondMenu<SettingsActivity>(main, R.id.llSettings)
+        main.onBackPressed()
+        assertTrue(AppTestSupport.waitUntil { shown<DashboardFragment>(main)?.view != null })
+        AppTestSupport.settle(500)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), started.contains(CreateInvoiceActivity::class.java.name))
+    }
+
+    // The unread badge counts every unread notification, the newest included
+    @Test
+    fun unreadBadgeCountsTheNewestNotificationToo() {
+        val main = main()
+        val unread = api("Notifications/List?start=0&length=100")["Data"].asJsonArray.count { !it.asJsonObject["IsRead"].asBoolean }
+        val count = MainActivity::class.java.getDeclaredField("notificationCount").apply { isAccessible = true }
+        assertTrue(AppTestSupport.waitUntil { count.getInt(main) == unread })
+    }
+
     // J12
     @Test
     fun launcherShortcutsForASuperUserOpenTheirScreens() {
@@ -403,6 +429,16 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString.endsWith(".pdf") })
         val url = api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString
 
+        val swipe = shown<VerificationFragment>(main)!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
+        val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+        fun shownDocument(): VendorDocument {
+            val row = DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!
+            val item = row.javaClass.getMethod("getItemViewModel").invoke(row)
+            return item.javaClass.getMethod("getDocument").invoke(item) as VendorDocument
+        }
+        val before = shownDocument()
+        onRefresh.onRefresh() // pulled down: the list is read again from the stand-in
+        assertTrue(AppTestSupport.waitUntil { shownDocument().let { it !== before && it.fileUrl == url } })
         AppTestSupport.click(DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!.tvViewDocument)
         val view = nextStarted(main)!!
         assertEquals(WebViewActivity::class.java.name, view.component!!.className)
