@@ -31,6 +31,8 @@ import com.obtavik.presentation.widgets.recentorders.RecentOrdersWidgetProvider
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.WindowManagerGlobal
 import java.io.File
+import java.util.Locale
+import com.obtavik.utils.AppController
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -50,6 +52,7 @@ import com.cybefen.entities.document.VendorDocument
 import com.google.gson.JsonParser
 import com.obtavik.presentation.dashboard.DashboardFragment
 import com.obtavik.presentation.dashboard.DashboardSliderFragment
+import com.obtavik.presentation.dashboard.recentinvoices.RecentInvoicesFragment
 import com.obtavik.presentation.dashboard.recentorders.RecentOrdersFragment
 import com.obtavik.presentation.dashboard.recentorders.RecentOrdersRecyclerViewAdapter
 import com.obtavik.presentation.general.WebViewActivity
@@ -252,6 +255,11 @@ class ShellJobsTest {
     fun dashboardRecentOrdersMoveAnOrderToItsNextStatus() {
         val main = main()
         val dashboard = shown<DashboardFragment>(main)!!
+        assertTrue(AppTestSupport.waitUntil { child<RecentInvoicesFragment>(dashboard)?.view?.findViewById<RecyclerView>(R.id.rvRecentInvoices)?.adapter?.itemCount ?: 0 > 0 })
+        val invoices = child<RecentInvoicesFragment>(dashboard)!!.requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
+        AppTestSupport.click(rows(invoices)[0])
+        assertEquals(InvoiceDetailsActivity::class.java.name, nextStarted(main)!!.component!!.className)
+
         dashboard.requireView().findViewById<ViewPager>(R.id.container).currentItem = 1
         assertTrue(AppTestSupport.waitUntil { child<RecentOrdersFragment>(dashboard)?.view?.findViewById<RecyclerView>(R.id.rvRecentInvoices)?.adapter?.itemCount ?: 0 > 0 })
         val orders = child<RecentOrdersFragment>(dashboard)!!.requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
@@ -355,6 +363,24 @@ class ShellJobsTest {
         for ((row, screen) in expected) {
             AppTestSupport.click(settings.findViewById(row))
             assertEquals(screen, nextStarted(main)!!.component!!.className.substringAfterLast('.'))
+        }
+    }
+
+    // J49: switching to Arabic restarts the main screen in Arabic
+    @Test
+    fun settingsSwitchesTheLanguage() {
+        val main = main()
+        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings)
+        val locale = Locale.getDefault()
+        try {
+            AppTestSupport.click(settings.requireView().findViewById(R.id.llLanguage))
+            AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btArabic))
+            assertEquals("ar", AppController.lang)
+            assertTrue(main.isFinishing)
+            val restarted = Robolectric.buildActivity(MainActivity::class.java, nextStarted(main)).setup().get()
+            assertEquals("نعم", restarted.getString(R.string.yes))
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 
