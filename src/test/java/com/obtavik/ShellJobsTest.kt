@@ -2,7 +2,6 @@ package com.obtavik
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.Manifest
 import android.app.Notification
@@ -57,7 +56,6 @@ import com.obtavik.presentation.dashboard.recentorders.RecentOrdersFragment
 import com.obtavik.presentation.dashboard.recentorders.RecentOrdersRecyclerViewAdapter
 import com.obtavik.presentation.general.WebViewActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
-import com.obtavik.presentation.login.LoginActivity
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.presentation.notifications.NotificationsActivity
