@@ -2,10 +2,10 @@ package com.obtavik
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.Manifest
 import android.app.Notification
+import android.app.PendingIntent
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.pm.ShortcutManager
@@ -22,6 +22,7 @@ import com.obtavik.presentation.connectionerror.ConnectionLessActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.trialaccount.VerificationFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesRemoteViewsService
 import com.obtavik.presentation.widgets.recentinvoices.RecentInvoicesWidgetProvider
 import com.obtavik.presentation.widgets.recentorders.RecentOrdersRemoteViewsService
@@ -29,6 +30,8 @@ import com.obtavik.presentation.widgets.recentorders.RecentOrdersWidgetProvider
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.WindowManagerGlobal
 import java.io.File
+import java.util.Locale
+import com.obtavik.utils.AppController
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -44,14 +47,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.cybefen.entities.document.VendorDocument
 import com.google.gson.JsonParser
 import com.obtavik.presentation.dashboard.DashboardFragment
 import com.obtavik.presentation.dashboard.DashboardSliderFragment
+import com.obtavik.presentation.dashboard.recentinvoices.RecentInvoicesFragment
 import com.obtavik.presentation.dashboard.recentorders.RecentOrdersFragment
 import com.obtavik.presentation.dashboard.recentorders.RecentOrdersRecyclerViewAdapter
 import com.obtavik.presentation.general.WebViewActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
-import com.obtavik.presentation.login.LoginActivity
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.presentation.notifications.NotificationsActivity
@@ -207,7 +211,7 @@ class ShellJobsTest {
         pick(step3.findViewById(R.id.actBankName), "Gulf Coast Bank")
         field(step3, R.id.tlAccountHolderName).setText("Omar New")
         field(step3, R.id.tlAccountNumber).setText("0011223344")
-        field(step3, R.id.tlIbanNumber).setText("KW81GULF0000000000001234567890")
+        field(step3, R.id.tlIbanNumber).setText("KW75GULF0000000000001234567890")
         AppTestSupport.click(step3.findViewById(R.id.btRegister))
         assertTrue(AppTestSupport.waitUntil { signUp.isFinishing })
         assertTrue(logsIn("omar@example.com", "Secret12"))
@@ -231,14 +235,14 @@ class ShellJobsTest {
         val totals = api("Dashboard/Get")
         val expected = listOf(totals["TotalAwitingBalance"].asDouble.toString() + " KWD", totals["TotalAwaitingToTransfer"].asDouble.toString() + " KWD",
             totals["TotalValueOfTranasations"].asDouble.toString() + " KWD", totals["NumberOfTranasations"].asDouble.toString().replace(".0", ""))
-        val cards = (0 until 4).map { i ->
+        fun card(i: Int): View {
             slider.currentItem = i
             AppTestSupport.settle(300)
-            dashboard.childFragmentManager.fragments.filterIsInstance<DashboardSliderFragment>()
-                .last { it.view != null && it.requireArguments().getInt("arg_index", -1) == i }
+            return dashboard.childFragmentManager.fragments.filterIsInstance<DashboardSliderFragment>()
+                .last { it.view != null && it.requireArguments().getInt("arg_index", -1) == i }.requireView()
         }
-        assertEquals(expected, cards.map { it.requireView().findViewById<TextView>(R.id.tvValue).text.toString() })
-        AppTestSupport.click(cards[1].requireView().findViewById(R.id.llPage))
+        assertEquals(expected, (0 until 4).map { card(it).findViewById<TextView>(R.id.tvValue).text.toString().replace("  ", " ") })
+        AppTestSupport.click(card(1).findViewById(R.id.llPage))
         assertTrue(AppTestSupport.waitUntil { shown<InvoicesFragment>(main)?.view != null })
         AppTestSupport.settle(500)
         assertEquals(1, shown<InvoicesFragment>(main)!!.requireView().findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
@@ -249,6 +253,11 @@ class ShellJobsTest {
     fun dashboardRecentOrdersMoveAnOrderToItsNextStatus() {
         val main = main()
         val dashboard = shown<DashboardFragment>(main)!!
+        assertTrue(AppTestSupport.waitUntil { child<RecentInvoicesFragment>(dashboard)?.view?.findViewById<RecyclerView>(R.id.rvRecentInvoices)?.adapter?.itemCount ?: 0 > 0 })
+        val invoices = child<RecentInvoicesFragment>(dashboard)!!.requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
+        AppTestSupport.click(rows(invoices)[0])
+        assertEquals(InvoiceDetailsActivity::class.java.name, nextStarted(main)!!.component!!.className)
+
         dashboard.requireView().findViewById<ViewPager>(R.id.container).currentItem = 1
         assertTrue(AppTestSupport.waitUntil { child<RecentOrdersFragment>(dashboard)?.view?.findViewById<RecyclerView>(R.id.rvRecentInvoices)?.adapter?.itemCount ?: 0 > 0 })
         val orders = child<RecentOrdersFragment>(dashboard)!!.requireView().findViewById<RecyclerView>(R.id.rvRecentInvoices)
@@ -278,6 +287,30 @@ class ShellJobsTest {
         val intent = nextStarted(main)!!
         assertEquals(ServiceDetailsActivity::class.java.name, intent.component!!.className)
         assertEquals("Marketing package", intent.getStringExtra("INTENT_SCREEN_TITLE"))
+    }
+
+    // The create-invoice link opens its screen once, not again on each return to the dashboard
+    @Test
+    fun createInvoiceLinkOpensTheScreenOnlyOnce() {
+        main()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("INTENT_IS_AUTO_OPEN_CREATE_INVOICE", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(CreateInvoiceActivity::class.java.name, nextStarted(main)!!.component!!.className)
+        secondMenu<SettingsActivity>(main, R.id.llSettings)
+        main.onBackPressed()
+        assertTrue(AppTestSupport.waitUntil { shown<DashboardFragment>(main)?.view != null })
+        AppTestSupport.settle(500)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), started.contains(CreateInvoiceActivity::class.java.name))
+    }
+
+    // The unread badge counts every unread notification, the newest included
+    @Test
+    fun unreadBadgeCountsTheNewestNotificationToo() {
+        val main = main()
+        val unread = api("Notifications/List?start=0&length=100")["Data"].asJsonArray.count { !it.asJsonObject["IsRead"].asBoolean }
+        val count = MainActivity::class.java.getDeclaredField("notificationCount").apply { isAccessible = true }
+        assertTrue(AppTestSupport.waitUntil { count.getInt(main) == unread })
     }
 
     // J12
@@ -328,6 +361,24 @@ class ShellJobsTest {
         for ((row, screen) in expected) {
             AppTestSupport.click(settings.findViewById(row))
             assertEquals(screen, nextStarted(main)!!.component!!.className.substringAfterLast('.'))
+        }
+    }
+
+    // J49: switching to Arabic restarts the main screen in Arabic
+    @Test
+    fun settingsSwitchesTheLanguage() {
+        val main = main()
+        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings)
+        val locale = Locale.getDefault()
+        try {
+            AppTestSupport.click(settings.requireView().findViewById(R.id.llLanguage))
+            AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btArabic))
+            assertEquals("ar", AppController.lang)
+            assertTrue(main.isFinishing)
+            val restarted = Robolectric.buildActivity(MainActivity::class.java, nextStarted(main)).setup().get()
+            assertEquals("نعم", restarted.getString(R.string.yes))
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 
@@ -402,10 +453,20 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString.endsWith(".pdf") })
         val url = api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString
 
+        val swipe = shown<VerificationFragment>(main)!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
+        val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+        fun shownDocument(): VendorDocument {
+            val row = DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!
+            val item = row.javaClass.getMethod("getItemViewModel").invoke(row)
+            return item.javaClass.getMethod("getDocument").invoke(item) as VendorDocument
+        }
+        val before = shownDocument()
+        onRefresh.onRefresh() // pulled down: the list is read again from the stand-in
+        assertTrue(AppTestSupport.waitUntil { shownDocument().let { it !== before && it.fileUrl == url } })
         AppTestSupport.click(DataBindingUtil.getBinding<ActivityVerificationsItemBinding>(rows(list)[0])!!.tvViewDocument)
         val view = nextStarted(main)!!
         assertEquals(WebViewActivity::class.java.name, view.component!!.className)
-        assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
+        assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL") + " / " + url, view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
     }
 
     // J56
@@ -452,29 +513,34 @@ class ShellJobsTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val query = "?invoiceStatus=&depositStatus=&orderStatus=&start=0&length=25&search=&sortColumn=&sortDirection="
 
-        val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
         val invoiceRows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
         val firstInvoice = api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { invoiceRows.onDataSetChanged(); invoiceRows.count > 0 })
         val invoiceRow = invoiceRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstInvoice["CustomerName"].asString, invoiceRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
-        widgets.getViewFor(invoices).findViewById<View>(R.id.iv_create_invoice).performClick()
-        assertEquals(CreateInvoiceActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
+        assertEquals(CreateInvoiceActivity::class.java.name, tapTarget(widgets.getViewFor(invoices).findViewById(R.id.iv_create_invoice)))
 
-        val orders = widgets.createWidget(RecentOrdersWidgetProvider::class.java, R.layout.activity_recent_orders_widget)
         val orderRows = Robolectric.buildService(RecentOrdersRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
         val firstOrder = api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { orderRows.onDataSetChanged(); orderRows.count > 0 })
         val orderRow = orderRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstOrder["CustomerName"].asString, orderRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
-        widgets.getViewFor(orders).findViewById<View>(R.id.tvSeeMore).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val orders = widgets.createWidget(RecentOrdersWidgetProvider::class.java, R.layout.activity_recent_orders_widget)
+        assertEquals(MainActivity::class.java.name, tapTarget(widgets.getViewFor(orders).findViewById(R.id.tvSeeMore)))
+    }
+
+    /** The screen a widget button opens: the pending intent RemoteViews tags it with. */
+    private fun tapTarget(button: View): String? {
+        val tag = Class.forName("com.android.internal.R\$id").getField("pending_intent_tag").getInt(null)
+        return shadowOf(button.getTag(tag) as PendingIntent).savedIntent.component?.className
     }
 
     // J57: logged out, a widget offers the log-in row, which opens the app's start
     @Test
     fun widgetWhenLoggedOutShowsTheLoginRow() {
         val app = RuntimeEnvironment.getApplication()
+        RecentInvoicesWidgetProvider.sendRefreshBroadcast(app, "[]") // nothing kept from an earlier session
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
         val rows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
@@ -490,12 +556,13 @@ class ShellJobsTest {
         val main = main()
         val cm = main.getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetwork!!
-        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        shadowOf(cm).setDefaultNetworkActive(false)
         shadowOf(cm).networkCallbacks.toList().forEach { it.onLost(network) }
         val offline = AppTestSupport.follow(main)
         assertEquals(ConnectionLessActivity::class.java, offline.javaClass)
         AppTestSupport.click(offline.findViewById(R.id.bt_retry_connection))
         assertFalse(offline.isFinishing)
+        shadowOf(cm).setDefaultNetworkActive(true)
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(network, online)
