@@ -53,7 +53,7 @@ final class Seed {
                         "cashingAndroid", o("clearCashOnAppVersion", "", "count", 0, "isCashEnabled", false, "isClearCash", false, "isClearOnAllVersion", false)),
                 "NotificationHubConfig", o("notificationHubNamespace", "", "notificationHubName", "", "notificationHubKeyName", "",
                         "notificationHubKey", "", "hubListenConnectionString", ""),
-                "countries", arr(country(s, "1", "Kuwait", "الكويت", "KWD", "د.ك", "+965"), country(s, "2", "Saudi Arabia", "السعودية", "SAR", "ر.س", "+966")));
+                "countries", arr(country(s, "1", "Kuwait", "الكويت", "KWD", "د.ك", "+965"), noHourly(country(s, "2", "Saudi Arabia", "السعودية", "SAR", "ر.س", "+966"))));
     }
 
     static JsonObject country(StandInServer s, String id, String en, String ar, String cur, String curAr, String phone) {
@@ -61,6 +61,12 @@ final class Seed {
                 "currencyCodeEN", cur, "currencyCodeAR", curAr, "phoneCode", phone, "is_charges_enabled", true, "is_oneHour_enabled", true,
                 "is_charges_description_enabled", true, "is_services_enabled", true, "is_document_alert_enabled", true, "minmunTransferValue", 1.0,
                 "awaitingBalanceWarningEn", "Balances are transferred on the next working day.", "awaitingBalanceWarningAr", "يتم تحويل الأرصدة في يوم العمل التالي.");
+    }
+
+    /** A country where the hourly deposit service is not offered. */
+    static JsonObject noHourly(JsonObject country) {
+        country.addProperty("is_oneHour_enabled", false);
+        return country;
     }
 
     static JsonArray notificationSettings() {
@@ -114,6 +120,7 @@ final class Seed {
         StandInServer.Account a = s.newAccount(EMAIL, PASSWORD, "Sara Merchant", "96550000001", "Demo Trading Co.");
         a.personal.addProperty("AvatarUrl", IMG);
         a.profile.addProperty("LogoUrl", IMG);
+        a.profile.addProperty("OldVendorId", 57); // it has legacy invoices, orders and deposits
         a.profile.addProperty("CompanyNameAr", "شركة التجارة التجريبية");
         a.bank = o("BankAccountHolderName", "Sara Merchant", "BankAccount", "0012345678", "Iban", "KW81HARB0000000000001234567890", "BankName", "Harbor National Bank");
         a.shipping.addProperty("IsCybeFenDhlAccount", true);
@@ -172,10 +179,10 @@ final class Seed {
                 "CustomerMobile", "96550003333", "CustomerEmail", "", "ForeignTotalAmount", "5.000 KWD", "PaymentMode", "Visa",
                 "PaymentType", "Online", "_Items", arr(o("Item", "Mug", "Quantity", "1", "Price", "5.000"))));
 
-        a.t("refunds").add(o("RefundReference", "RF000001", "InvoiceReference", "INV001002", "CustomerName", "Mona Khalid", "Amount", 2.0,
+        a.t("refunds").add(o("RefundReference", "000001", "InvoiceReference", "2026001002", "CustomerName", "Mona Khalid", "Amount", 2.0,
                 "AmountDeductedFromVendor", 2.5, "AmountRefundedToCustomer", 2.0, "CreatedDate", date(8 * DAY), "RefundStatusId", 2,
                 "RefundStatus", "Refunded", "CountryId", 1, "AccountHolderName", "Mona Khalid", "_InvoiceId", 1002, "_FromBalance", false));
-        a.t("refunds").add(o("RefundReference", "RF000002", "InvoiceReference", "INV001001", "CustomerName", "Ahmad Saleh", "Amount", 5.0,
+        a.t("refunds").add(o("RefundReference", "000002", "InvoiceReference", "2026001001", "CustomerName", "Ahmad Saleh", "Amount", 5.0,
                 "AmountDeductedFromVendor", 5.5, "AmountRefundedToCustomer", 5.0, "CreatedDate", date(DAY), "RefundStatusId", 0,
                 "RefundStatus", "Pending", "CountryId", 1, "BankId", 2, "BankName", "Gulf Coast Bank", "Iban", "KW12GULF0000000000009876543210",
                 "AccountNumber", "0098765432", "AccountHolderName", "Ahmad Saleh", "_InvoiceId", 1001, "_FromBalance", true));
@@ -192,7 +199,7 @@ final class Seed {
                 "RequestStatusId", 1, "RequestStatus", "Deposited"));
 
         String[][] notes = {{"Welcome to your merchant account.", "true"}, {"Deposit DEP-7003 of 9.000 KWD has been transferred.", "true"},
-                {"Invoice INV001001 has been paid.", "false"}, {"New order #2002 is waiting to be prepared.", "false"}};
+                {"Invoice 2026001001 has been paid.", "false"}, {"New order #2002 is waiting to be prepared.", "false"}};
         for (int i = 0; i < notes.length; i++)
             a.t("notifications").add(o("Text", notes[i][0], "TargetUrl", s.rootUrl() + "notifications/" + (i + 1), "IsRead", Boolean.valueOf(notes[i][1]),
                     "CreatedDate", date((20 - i * 6) * DAY)));
@@ -232,7 +239,7 @@ final class Seed {
                               int createdDaysAgo, int paidDaysAgo, int option) {
         JsonObject c = a.t("customers").rows.get(customer);
         int id = a.t("invoices").next;
-        String ref = String.format(Locale.US, "INV%06d", id), paid = paidDaysAgo >= 0 ? date(paidDaysAgo * DAY) : "";
+        String ref = String.format(Locale.US, "2026%06d", id), paid = paidDaysAgo >= 0 ? date(paidDaysAgo * DAY) : "";
         JsonArray tx = new JsonArray();
         if (paidDaysAgo >= 0)
             tx.add(o("TransactionDate", paid, "PaymentGateway", "KNET", "PaymentId", "PAY" + id, "TransactionId", "TX" + id, "TransactionStatus", "SUCCESS",

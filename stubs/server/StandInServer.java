@@ -890,7 +890,7 @@ public final class StandInServer {
         for (JsonElement e : Seed.COUNTRIES_ISO) if (i(e.getAsJsonObject(), "CountryId") == i(b, "DisplayCurrencyId")) currency = s(e.getAsJsonObject(), "Currency");
         Table t = a.t("invoices");
         int id = t.next;
-        String ref = String.format(Locale.US, "INV%06d", id), url = rootUrl() + "pay/invoice/" + ref;
+        String ref = String.format(Locale.US, "2026%06d", id), url = rootUrl() + "pay/invoice/" + ref;
         double charge = 0.25;
         JsonObject inv = o("InvoiceId", id, "InvoiceReference", ref, "CreatedDate", now(), "LastSentDate", option == 4 ? "" : now(), "ExpireDate", expire,
                 "SentSmsCounter", option == 1 ? "1" : "0", "SentEmailCounter", option == 2 ? "1" : "0",
@@ -1018,7 +1018,7 @@ public final class StandInServer {
         JsonObject cust = null;
         for (JsonObject c : r.a.t("customers").rows) if (s(c, "Mobile").equals(s(inv, "CustomerMobile"))) cust = c;
         Table t = r.a.t("refunds");
-        String ref = String.format(Locale.US, "RF%06d", t.next);
+        String ref = String.format(Locale.US, "%06d", t.next);
         JsonObject f = t.add(o("RefundReference", ref, "InvoiceReference", s(inv, "InvoiceReference"), "CustomerName", s(inv, "CustomerName"),
                 "Amount", r3(amount), "AmountDeductedFromVendor", fromVendor, "AmountRefundedToCustomer", toCustomer, "CreatedDate", now(),
                 "RefundStatusId", 0, "RefundStatus", "Pending", "CountryId", 1, "BankId", cust == null ? null : in(cust, "BankId"),

@@ -5,6 +5,19 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.MenuItem
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.view.Window
+import androidx.appcompat.widget.SearchView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.obtavik.databinding.ActivityChargesItemBinding
+import com.obtavik.presentation.deposits.hourlydeposit.HourlyDepositsTabFragment
+import com.obtavik.presentation.refund.refundslist.RefundsTabFragment
+import com.obtavik.presentation.refund.transactionslist.TransactionsTabFragment
+import com.obtavik.presentation.splash.SplashActivity
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
@@ -48,6 +61,10 @@ class SalesJobsTest {
     @Before
     fun setUp() {
         server = AppTestSupport.startServer()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
     }
 
     @After
@@ -167,15 +184,188 @@ class SalesJobsTest {
         assertFalse(dump(screen.requireView()), hasText(screen.requireView(), "Donations"))
     }
 
+    @Test
+    fun refundsTabsSortAndSearch() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        val transactions = page<TransactionsTabFragment>(screen).requireView()
+        assertTrue(dump(transactions), waitUntil { hasText(transactions, "2026001007") })
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val refunds = page<RefundsTabFragment>(screen).requireView()
+        assertTrue(dump(refunds), waitUntil { hasText(refunds, "Mona Khalid") && hasText(refunds, "Ahmad Saleh") })
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem(main, R.id.filter))
+        val (intent, filter) = started(main)
+        click(filter.findViewById(R.id.rbTab2CustomerName))
+        click(filter.findViewById(R.id.rbAscending))
+        filter.onOptionsItemSelected(menuItem(filter, R.id.action_done))
+        returnResult(main, intent, filter)
+        assertTrue(waitUntil { texts(refunds).let { t -> t.indexOf("Ahmad Saleh") in 0 until t.indexOf("Mona Khalid") } })
+        search(main, "Mona")
+        assertTrue(waitUntil { !hasText(refunds, "Ahmad Saleh") && hasText(refunds, "Mona Khalid") })
+    }
+
+    @Test
+    fun refundsPagedOnKeepTheSearch() {
+        repeat(26) {
+            api("Refunds/CreateRefund", "POST", """{"InvoiceTransactionId":1001,"Amount":1,"IsDeductFromAwaitingBalance":false}""")
+        }
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val tab = page<RefundsTabFragment>(screen)
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rv_recent_invoices)
+        assertTrue(waitUntil { list.adapter!!.itemCount == 25 })
+        search(main, "Ahmad")
+        assertTrue(waitUntil { list.adapter!!.itemCount == 25 })
+        waitUntil { list.scrollBy(0, 100000); list.adapter!!.itemCount > 25 }
+        settle(500)
+        assertEquals(27, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun issuedRefundShowsInTheRefundsTab() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        val transactions = page<TransactionsTabFragment>(screen).requireView()
+        waitUntil { hasText(transactions, "Layla Hassan") }
+        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
+        val (_, add) = started(main)
+        val amount = add.findViewById<EditText>(R.id.etAmount)
+        assertTrue(waitUntil { amount.text.isNotEmpty() })
+        amount.setText("3")
+        click(add.findViewById(R.id.btSubmit))
+        assertTrue(waitUntil { add.isFinishing })
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val refunds = page<RefundsTabFragment>(screen).requireView()
+        search(main, "Layla")
+        assertTrue(dump(refunds), waitUntil { hasText(refunds, "Layla Hassan") })
+    }
+
+    @Test
+    fun refundDetailsShowTheRefund() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val refunds = page<RefundsTabFragment>(screen).requireView()
+        waitUntil { hasText(refunds, "Mona Khalid") }
+        click(rowOf(refunds, "Mona Khalid"))
+        val (_, details) = started(main)
+        val root = details.findViewById<View>(android.R.id.content)
+        assertTrue(dump(root), waitUntil { hasText(root, "000001") && hasText(root, "2026001002") })
+    }
+
+    @Test
+    fun depositsAndLegacyDepositsTabs() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_deposits)
+        val tabs = screen.requireView().findViewById<TabLayout>(R.id.tabs)
+        assertEquals(3, tabs.tabCount)
+        val pager = screen.requireView().findViewById<ViewPager>(R.id.container)
+        val first = pageAt(screen, pager, 0)
+        assertTrue(dump(first), waitUntil { hasText(first, "120.5") })
+        tabs.getTabAt(2)!!.select()
+        val legacy = pageAt(screen, pager, 2)
+        assertTrue(dump(legacy), waitUntil { hasText(legacy, "17.5") })
+        assertFalse(hasText(legacy, "120.5"))
+    }
+
+    @Test
+    fun legacyTabShowsLegacyDepositsWhenHourlyIsOff() {
+        val main = loginIn("Saudi Arabia")
+        val screen = openMainMenu(main, R.id.ll_mm_deposits)
+        val tabs = screen.requireView().findViewById<TabLayout>(R.id.tabs)
+        assertEquals(2, tabs.tabCount)
+        tabs.getTabAt(1)!!.select()
+        val legacy = pageAt(screen, screen.requireView().findViewById(R.id.container), 1)
+        assertTrue(dump(legacy), waitUntil { hasText(legacy, "17.5") })
+        assertFalse(hasText(legacy, "120.5"))
+    }
+
+    @Test
+    fun hourlyDepositRequestIsSentAndListed() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_deposits)
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val hourly = page<HourlyDepositsTabFragment>(screen).requireView()
+        assertTrue(dump(hourly), waitUntil { hourly.findViewById<View>(R.id.btDoHourlyDepositRequest).isShown })
+        assertTrue(hasText(hourly, "Hourly deposit") && hasText(hourly, "Deposited"))
+        click(hourly.findViewById(R.id.btDoHourlyDepositRequest))
+        assertTrue(dump(hourly), waitUntil { hourly.findViewById<View>(R.id.tvHaveAnotherDepositRequest).isShown && hasText(hourly, "Pending") })
+        assertTrue(api("Deposits/HourlyRequests?start=0&length=10").toString().contains("Pending"))
+    }
+
+    @Test
+    fun editedChargeIsHeldByTheServer() {
+        val main = AppTestSupport.loginThroughUi()
+        val settings = openSecondMenu(main, R.id.llSettings)
+        click(settings.requireView().findViewById(R.id.llCharges))
+        val (_, charges) = started(main)
+        val list = charges.findViewById<RecyclerView>(R.id.rv_charges)
+        assertTrue(waitUntil { list.childCount > 0 && hasText(list, "KNET") })
+        click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromCustomer)
+        charges.onOptionsItemSelected(menuItem(charges, R.id.action_save))
+        assertTrue(waitUntil { charges.isFinishing })
+        val knet = api("VendorProfile/GetCommission").getAsJsonArray("VendorCommissions")
+            .map { it.asJsonObject }.first { it.get("PaymentMethodName").asString == "KNET" }
+        assertEquals(1, knet.get("CommissionFrom").asInt)
+    }
+
+    @Test
+    fun discountsListShowsTheTiers() {
+        val main = AppTestSupport.loginThroughUi()
+        val settings = openSecondMenu(main, R.id.llSettings)
+        click(settings.requireView().findViewById(R.id.llDiscount))
+        val (_, discounts) = started(main)
+        val list = discounts.findViewById<RecyclerView>(R.id.rvDiscounts)
+        assertTrue(dump(list), waitUntil { list.adapter!!.itemCount == 5 && hasText(list, "1500") })
+    }
+
+    private fun pageAt(screen: Fragment, pager: ViewPager, position: Int): View {
+        var v: View? = null
+        waitUntil {
+            v = screen.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")?.view
+            v != null
+        }
+        return v!!
+    }
+
+    /** Logs in as the seeded merchant after picking [country] on the login screen. */
+    private fun loginIn(country: String): Activity {
+        AppTestSupport.returningUser()
+        val splash = AppTestSupport.launch(SplashActivity::class.java).get()
+        val login = AppTestSupport.follow(splash, 20000)
+        waitUntil { login.findViewById<View>(R.id.btLogin) != null }
+        val spinner = login.findViewById<Spinner>(R.id.sp_country_code)
+        waitUntil { spinner.adapter?.count ?: 0 > 1 }
+        val at = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(country) }
+        spinner.setSelection(at)
+        settle(300)
+        AppTestSupport.type(login, R.id.etEmail, AppTestSupport.EMAIL)
+        AppTestSupport.type(login, R.id.etPassword, AppTestSupport.PASSWORD)
+        click(login.findViewById(R.id.btLogin))
+        return AppTestSupport.follow(login, 20000)
+    }
+
+    private fun search(main: Activity, text: String) {
+        (menuItem(main, R.id.action_search).actionView as SearchView).setQuery(text, false)
+        settle(300)
+    }
+
+    private fun rowOf(root: View, text: String): View {
+        var v: View = find(root, text) ?: throw AssertionError("no row with $text in ${dump(root)}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
     /** The activity [from] started last, started as the system would, with the intent that asked for it. */
     private fun started(from: Activity): Pair<Intent, Activity> {
-        var next: Intent? = null
-        waitUntil { next = shadowOf(from).peekNextStartedActivityForResult()?.intent; next != null }
-        val intent = shadowOf(from).nextStartedActivityForResult?.intent
-            ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        var last: Intent? = null
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        while (true) last = shadowOf(from).nextStartedActivity ?: break
+        val intent = last ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val act = Robolectric.buildActivity(cls, intent).setup().get()
-        waitUntil(2000) { false }
+        settle(1000)
         return intent to act
     }
 
@@ -196,11 +386,7 @@ class SalesJobsTest {
     private fun <T : ViewDataBinding> binding(act: Activity): T =
         DataBindingUtil.findBinding<T>(act.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    private fun clickRow(root: View, text: String) {
-        var v: View = find(root, text) ?: throw AssertionError("no row with $text in ${dump(root)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        click(v)
-    }
+    private fun clickRow(root: View, text: String) = click(rowOf(root, text))
 
     private fun find(v: View, text: String): View? {
         if (v is TextView && v.isShown && v.text.contains(text)) return v
@@ -230,16 +416,25 @@ class SalesJobsTest {
      * Taps the main-menu icon, then the row [rowId], as the user does; returns the fragment shown.
      * Robolectric draws nothing, so the drawer's slide is stepped here as drawing would step it.
      */
-    private fun openMainMenu(main: Activity, rowId: Int): Fragment {
+    private fun openMainMenu(main: Activity, rowId: Int) = openMenu(main, R.id.iv_main_menu_icon, GravityCompat.START, rowId)
+
+    /** The same through the right-hand menu behind the avatar. */
+    private fun openSecondMenu(main: Activity, rowId: Int) = openMenu(main, R.id.ivProfileImageActionBar, GravityCompat.END, rowId)
+
+    private fun openMenu(main: Activity, iconId: Int, gravity: Int, rowId: Int): Fragment {
         val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        click(main.findViewById(R.id.iv_main_menu_icon))
-        assertTrue(waitUntil(3000) { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) })
+        click(main.findViewById(iconId))
+        assertTrue(waitUntil(3000) { drawer.computeScroll(); drawer.isDrawerOpen(gravity) })
         click(main.findViewById(rowId))
         var f: Fragment? = null
         waitUntil { drawer.computeScroll(); f = current(main); f?.view != null && f !is DashboardFragment }
         settle(500)
         return current(main)!!
     }
+
+    /** The tab page of [screen] of type [T], once it shows something. */
+    private inline fun <reified T : Fragment> page(screen: Fragment): T =
+        screen.childFragmentManager.fragments.filterIsInstance<T>().first()
 
     private fun current(main: Activity): Fragment? =
         (main as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }

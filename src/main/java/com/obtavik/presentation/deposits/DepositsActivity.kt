@@ -156,14 +156,14 @@ class DepositsActivity : BaseFragment() {
     inner class SectionsPagerAdapter(fm: FragmentManager, private val removeOneHourTab: Boolean, private val removeOldInvoicesTab: Boolean) : FragmentPagerAdapter(fm) {
 
         /**
-         * Page 0, and any position whose tab was removed, falls through to
-         * DepositsTabFragment.newInstance(1).
+         * Page 0 is DepositsTabFragment.newInstance(1). Without the hourly tab, the legacy page
+         * moves up to position 1.
          */
         override fun getItem(position: Int): Fragment {
             // getItem is called to instantiate the fragment for the given page.
             return if (position == 1 && !removeOneHourTab)
                 HourlyDepositsTabFragment.newInstance()
-            else if (position == 2 && !removeOldInvoicesTab)
+            else if ((position == 2 || position == 1 && removeOneHourTab) && !removeOldInvoicesTab)
                 DepositsTabFragment.newInstance(2)
             else DepositsTabFragment.newInstance(1)
         }
@@ -171,7 +171,7 @@ class DepositsActivity : BaseFragment() {
         override fun getPageTitle(position: Int): CharSequence? {
             return if (position == 0) {
                 getString(R.string.deposits)
-            } else if (position == 1) {
+            } else if (position == 1 && !removeOneHourTab) {
                 getString(R.string.hourly_deposit_service)
             } else getString(R.string.legacy_deposits)
 

@@ -131,8 +131,9 @@ class PaymentLinkDetailsActivity : NewBaseActivity() {
             // the new model.
             paymentLinkDetailsViewModel.notifyChange()
             // This runs after every successful load, including swipe refreshes, so the action
-            // view, its listener and the showcase setup are rebuilt each time.
-            initShowCaseOrders()
+            // view, its listener and the showcase setup are rebuilt each time. A load that beats
+            // the menu leaves this to onCreateOptionsMenu.
+            if (this::menu.isInitialized) initShowCaseOrders()
         }
     }
 
@@ -145,9 +146,9 @@ class PaymentLinkDetailsActivity : NewBaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_cancel_button, menu)
-        // initShowCaseOrders reads this field, so the menu must be inflated before the first
-        // successful details response is rendered.
+        // initShowCaseOrders reads this field.
         this.menu = menu!!
+        initShowCaseOrders()
         return true
     }
 

@@ -126,7 +126,7 @@ class RefundsTabFragment : NewBaseFragment() {
             object : EndlessRecyclerOnScrollListener(rvInvoices.layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(currentPage: Int) {
 
-                    getRefunds(currentPage, "")
+                    getRefunds(currentPage, RefundsFragment.searchKeyword)
                 }
             }
 
