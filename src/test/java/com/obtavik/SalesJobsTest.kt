@@ -193,14 +193,14 @@ class SalesJobsTest {
         screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         val refunds = page<RefundsTabFragment>(screen).requireView()
         assertTrue(dump(refunds), waitUntil { hasText(refunds, "Mona Khalid") && hasText(refunds, "Ahmad Saleh") })
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem(main, R.id.filter))
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem(screen.requireView(), R.id.filter))
         val (intent, filter) = started(main)
         click(filter.findViewById(R.id.rbTab2CustomerName))
         click(filter.findViewById(R.id.rbAscending))
         filter.onOptionsItemSelected(menuItem(filter, R.id.action_done))
         returnResult(main, intent, filter)
         assertTrue(waitUntil { texts(refunds).let { t -> t.indexOf("Ahmad Saleh") in 0 until t.indexOf("Mona Khalid") } })
-        search(main, "Mona")
+        search(screen, "Mona")
         assertTrue(waitUntil { !hasText(refunds, "Ahmad Saleh") && hasText(refunds, "Mona Khalid") })
     }
 
@@ -215,7 +215,7 @@ class SalesJobsTest {
         val tab = page<RefundsTabFragment>(screen)
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rv_recent_invoices)
         assertTrue(waitUntil { list.adapter!!.itemCount == 25 })
-        search(main, "Ahmad")
+        search(screen, "Ahmad")
         assertTrue(waitUntil { list.adapter!!.itemCount == 25 })
         waitUntil { list.scrollBy(0, 100000); list.adapter!!.itemCount > 25 }
         settle(500)
@@ -237,7 +237,7 @@ class SalesJobsTest {
         assertTrue(waitUntil { add.isFinishing })
         screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         val refunds = page<RefundsTabFragment>(screen).requireView()
-        search(main, "Layla")
+        search(screen, "Layla")
         assertTrue(dump(refunds), waitUntil { hasText(refunds, "Layla Hassan") })
     }
 
@@ -346,8 +346,8 @@ class SalesJobsTest {
         return AppTestSupport.follow(login, 20000)
     }
 
-    private fun search(main: Activity, text: String) {
-        (menuItem(main, R.id.action_search).actionView as SearchView).setQuery(text, false)
+    private fun search(screen: Fragment, text: String) {
+        (menuItem(screen.requireView(), R.id.action_search).actionView as SearchView).setQuery(text, false)
         settle(300)
     }
 
@@ -375,8 +375,14 @@ class SalesJobsTest {
         settle(500)
     }
 
-    private fun menuItem(act: Activity, id: Int): MenuItem =
-        act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(id)
+    private fun menuItem(act: Activity, id: Int): MenuItem = menuItem(act.window.decorView, id)
+
+    /** The item [id] of the toolbar in [root], once the menu has been built. */
+    private fun menuItem(root: View, id: Int): MenuItem {
+        val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
+        waitUntil(3000) { toolbar.menu.findItem(id) != null }
+        return toolbar.menu.findItem(id)
+    }
 
     private fun confirmDialog() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
