@@ -2,7 +2,8 @@
  * STAND-IN seed data for StandInServer, the stand-in for the merchant app's REST server: the
  * anonymous lookups, the app config (whose countries point back at the stand-in), the defaults
  * every new account gets, and the one seeded merchant account (merchant@example.com / Passw0rd!)
- * with a few records of each kind. Dates are relative to the time the server starts.
+ * with a few records of each kind, beside an empty approved one (newshop@example.com, same
+ * password). Dates are relative to the time the server starts.
  */
 package server;
 
@@ -17,7 +18,7 @@ import java.util.Base64;
 import java.util.Locale;
 
 final class Seed {
-    static final String EMAIL = "merchant@example.com", PASSWORD = "Passw0rd!";
+    static final String EMAIL = "merchant@example.com", PASSWORD = "Passw0rd!", NEW_SHOP_EMAIL = "newshop@example.com";
     static final long DAY = 24 * 60;
 
     static final JsonArray COUNTRIES = items(1, "Kuwait (+965)", "Saudi Arabia (+966)", "Bahrain (+973)", "United Arab Emirates (+971)", "Qatar (+974)", "Oman (+968)");
@@ -208,6 +209,9 @@ final class Seed {
         JsonObject license = a.t("documents").find(1);
         license.addProperty("FileUrl", IMG);
         license.addProperty("ExpireDate", date(-300 * DAY).substring(0, 10));
+
+        // An approved merchant that has not asked for hourly deposits yet.
+        s.newAccount(NEW_SHOP_EMAIL, PASSWORD, "Hadi Shop", "96550000002", "New Shop Co.");
     }
 
     static void product(StandInServer.Account a, int cat, String en, String ar, double price, boolean stock, Integer qty, double[] dims) {

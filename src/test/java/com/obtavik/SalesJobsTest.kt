@@ -295,6 +295,18 @@ class SalesJobsTest {
     }
 
     @Test
+    fun hourlyServiceActivationIsRequested() {
+        val main = AppTestSupport.loginThroughUi("newshop@example.com")
+        val screen = openMainMenu(main, R.id.ll_mm_deposits)
+        screen.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val hourly = page<HourlyDepositsTabFragment>(screen).requireView()
+        val activate = hourly.findViewById<View>(R.id.btActivateHourlyService)
+        assertTrue(dump(hourly), waitUntil { activate.isShown })
+        click(activate)
+        assertTrue(dump(hourly), waitUntil { hourly.findViewById<View>(R.id.tvHaveAnotherRequestService).isShown && hasText(hourly, "Pending") })
+    }
+
+    @Test
     fun editedChargeIsHeldByTheServer() {
         val main = AppTestSupport.loginThroughUi()
         val settings = openSecondMenu(main, R.id.llSettings)
