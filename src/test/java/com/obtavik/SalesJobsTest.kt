@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.obtavik.databinding.ActivityChargesItemBinding
+import com.obtavik.databinding.ActivityPaymentLinksItemBinding
 import com.obtavik.presentation.deposits.hourlydeposit.HourlyDepositsTabFragment
 import com.obtavik.presentation.refund.refundslist.RefundsTabFragment
 import com.obtavik.presentation.refund.transactionslist.TransactionsTabFragment
@@ -165,6 +166,9 @@ class SalesJobsTest {
         url.performLongClick()
         val clip = details.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(url.text.toString(), clip.getItemAt(0).text.toString())
+        click(DataBindingUtil.findBinding<ActivityPaymentLinksItemBinding>(rowOf(screen.requireView(), "Consultation fee"))!!.ivSharePaymentLink)
+        val share = startedIntent(main)
+        assertEquals(url.text.toString(), share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -196,10 +200,10 @@ class SalesJobsTest {
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem(screen.requireView(), R.id.filter))
         val (intent, filter) = started(main)
         click(filter.findViewById(R.id.rbTab2CustomerName))
-        click(filter.findViewById(R.id.rbAscending))
+        click(filter.findViewById(R.id.rbDescending))
         filter.onOptionsItemSelected(menuItem(filter, R.id.action_done))
         returnResult(main, intent, filter)
-        assertTrue(waitUntil { texts(refunds).let { t -> t.indexOf("Ahmad Saleh") in 0 until t.indexOf("Mona Khalid") } })
+        assertTrue(waitUntil { texts(refunds).let { t -> t.indexOf("Mona Khalid") in 0 until t.indexOf("Ahmad Saleh") } })
         search(screen, "Mona")
         assertTrue(waitUntil { !hasText(refunds, "Ahmad Saleh") && hasText(refunds, "Mona Khalid") })
     }
@@ -371,14 +375,19 @@ class SalesJobsTest {
 
     /** The activity [from] started last, started as the system would, with the intent that asked for it. */
     private fun started(from: Activity): Pair<Intent, Activity> {
-        var last: Intent? = null
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        while (true) last = shadowOf(from).nextStartedActivity ?: break
-        val intent = last ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        val intent = startedIntent(from)
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val act = Robolectric.buildActivity(cls, intent).setup().get()
         settle(1000)
         return intent to act
+    }
+
+    /** The intent [from] started last. */
+    private fun startedIntent(from: Activity): Intent {
+        var last: Intent? = null
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        while (true) last = shadowOf(from).nextStartedActivity ?: break
+        return last ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
     }
 
     /** Hands [child]'s result back to [main], as the system does when it finishes. */
