@@ -74,11 +74,17 @@ class SalesJobsTest {
     }
 
     @Test
-    fun customersListShowsSeededCustomers() {
+    fun customersListPagesOnScroll() {
+        for (n in 1..26) api("Customers/Create", "POST", """{"FullName":"Customer $n","Mobile":"9656000${100 + n}","CountryId":1}""")
         val main = AppTestSupport.loginThroughUi()
         val screen = openMainMenu(main, R.id.ll_mm_customers)
-        assertTrue(dump(screen.requireView()), waitUntil { hasText(screen.requireView(), "Layla Hassan") })
         assertTrue(screen is CustomersActivity)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.rvProducts)
+        assertTrue(dump(list), waitUntil { list.adapter!!.itemCount == 25 && hasText(list, "Customer 26") })
+        waitUntil { list.scrollBy(0, 100000); list.adapter!!.itemCount > 25 }
+        settle(500)
+        assertEquals(30, list.adapter!!.itemCount)
+        assertTrue(waitUntil { list.scrollBy(0, 100000); hasText(list, "Ahmad Saleh") })
     }
 
     @Test
