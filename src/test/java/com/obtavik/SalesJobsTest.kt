@@ -161,6 +161,29 @@ class SalesJobsTest {
     }
 
     @Test
+    fun fixedAmountLinkNeedsAtLeastOne() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_payment_links)
+        click(screen.requireView().findViewById(R.id.fabAdd))
+        val (_, add) = started(main)
+        val b = binding<ActivityAddPaymentLinksBinding>(add)
+        assertTrue(waitUntil { b.spCurrency.adapter?.count ?: 0 > 1 })
+        b.etPaymentUrlTitle.setText("Tea set")
+        b.etPaymentAmount.setText(".5")
+        add.onOptionsItemSelected(menuItem(add, R.id.action_add_product))
+        settle(500)
+        assertFalse(add.isFinishing)
+        assertEquals(add.getString(R.string.confirmatrion_min_value_of_payment_amount), b.etPaymentAmount.error?.toString())
+        b.etPaymentAmount.setText("12")
+        add.onOptionsItemSelected(menuItem(add, R.id.action_add_product))
+        assertTrue(waitUntil { add.isFinishing })
+        val link = api("PaymentLinks/List?start=0&length=50&search=Tea").getAsJsonArray("Data")
+        assertEquals(1, link.size())
+        assertFalse(link[0].asJsonObject.get("IsOpenAmount").asBoolean)
+        assertEquals("12.000", link[0].asJsonObject.get("PaymentAmount").asString)
+    }
+
+    @Test
     fun paymentLinkDetailsShowAndCopyItsUrl() {
         val main = AppTestSupport.loginThroughUi()
         val screen = openMainMenu(main, R.id.ll_mm_payment_links)
