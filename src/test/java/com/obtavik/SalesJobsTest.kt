@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtavik.databinding.ActivityAddPaymentLinksBinding
@@ -272,6 +273,28 @@ class SalesJobsTest {
         val refunds = page<RefundsTabFragment>(screen).requireView()
         search(screen, "Layla")
         assertTrue(dump(refunds), waitUntil { hasText(refunds, "Layla Hassan") })
+    }
+
+    @Test
+    fun refundAmountOutsideItsRangeIsRefused() {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        val transactions = page<TransactionsTabFragment>(screen).requireView()
+        waitUntil { hasText(transactions, "Layla Hassan") }
+        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
+        val (_, add) = started(main)
+        val amount = add.findViewById<EditText>(R.id.etAmount)
+        val layout = add.findViewById<TextInputLayout>(R.id.tlAmount)
+        assertTrue(waitUntil { amount.text.isNotEmpty() })
+        for ((typed, error) in listOf("0.5" to add.getString(R.string.amount_field_min_value_is, "1.0"),
+                "50" to add.getString(R.string.amount_field_max_value_is, "9.75"))) {
+            amount.setText(typed)
+            click(add.findViewById(R.id.btSubmit))
+            settle(500)
+            assertEquals(error, layout.error?.toString())
+        }
+        assertFalse(add.isFinishing)
+        assertEquals(2, api("Refunds/List?start=0&length=50").get("Records").asInt)
     }
 
     @Test
