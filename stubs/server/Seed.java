@@ -2,7 +2,8 @@
  * STAND-IN seed data for StandInServer, the stand-in for the merchant app's REST server: the
  * anonymous lookups, the app config (whose countries point back at the stand-in), the defaults
  * every new account gets, and the one seeded merchant account (merchant@example.com / Passw0rd!)
- * with a few records of each kind. Dates are relative to the time the server starts.
+ * with a few records of each kind, beside an empty approved one (newshop@example.com, same
+ * password). Dates are relative to the time the server starts.
  */
 package server;
 
@@ -17,7 +18,7 @@ import java.util.Base64;
 import java.util.Locale;
 
 final class Seed {
-    static final String EMAIL = "merchant@example.com", PASSWORD = "Passw0rd!";
+    static final String EMAIL = "merchant@example.com", PASSWORD = "Passw0rd!", NEW_SHOP_EMAIL = "newshop@example.com";
     static final long DAY = 24 * 60;
 
     static final JsonArray COUNTRIES = items(1, "Kuwait (+965)", "Saudi Arabia (+966)", "Bahrain (+973)", "United Arab Emirates (+971)", "Qatar (+974)", "Oman (+968)");
@@ -53,7 +54,7 @@ final class Seed {
                         "cashingAndroid", o("clearCashOnAppVersion", "", "count", 0, "isCashEnabled", false, "isClearCash", false, "isClearOnAllVersion", false)),
                 "NotificationHubConfig", o("notificationHubNamespace", "", "notificationHubName", "", "notificationHubKeyName", "",
                         "notificationHubKey", "", "hubListenConnectionString", ""),
-                "countries", arr(country(s, "1", "Kuwait", "الكويت", "KWD", "د.ك", "+965"), country(s, "2", "Saudi Arabia", "السعودية", "SAR", "ر.س", "+966")));
+                "countries", arr(country(s, "1", "Kuwait", "الكويت", "KWD", "د.ك", "+965"), noHourly(country(s, "2", "Saudi Arabia", "السعودية", "SAR", "ر.س", "+966"))));
     }
 
     static JsonObject country(StandInServer s, String id, String en, String ar, String cur, String curAr, String phone) {
@@ -61,6 +62,12 @@ final class Seed {
                 "currencyCodeEN", cur, "currencyCodeAR", curAr, "phoneCode", phone, "is_charges_enabled", true, "is_oneHour_enabled", true,
                 "is_charges_description_enabled", true, "is_services_enabled", true, "is_document_alert_enabled", true, "minmunTransferValue", 1.0,
                 "awaitingBalanceWarningEn", "Balances are transferred on the next working day.", "awaitingBalanceWarningAr", "يتم تحويل الأرصدة في يوم العمل التالي.");
+    }
+
+    /** A country where the hourly deposit service is not offered. */
+    static JsonObject noHourly(JsonObject country) {
+        country.addProperty("is_oneHour_enabled", false);
+        return country;
     }
 
     static JsonArray notificationSettings() {
@@ -114,6 +121,7 @@ final class Seed {
         StandInServer.Account a = s.newAccount(EMAIL, PASSWORD, "Sara Merchant", "96550000001", "Demo Trading Co.");
         a.personal.addProperty("AvatarUrl", IMG);
         a.profile.addProperty("LogoUrl", IMG);
+        a.profile.addProperty("OldVendorId", 57); // it has legacy invoices, orders and deposits
         a.profile.addProperty("CompanyNameAr", "شركة التجارة التجريبية");
         a.bank = o("BankAccountHolderName", "Sara Merchant", "BankAccount", "0012345678", "Iban", "KW81HARB0000000000001234567890", "BankName", "Harbor National Bank");
         a.shipping.addProperty("IsCybeFenDhlAccount", true);
@@ -201,6 +209,9 @@ final class Seed {
         JsonObject license = a.t("documents").find(1);
         license.addProperty("FileUrl", IMG);
         license.addProperty("ExpireDate", date(-300 * DAY).substring(0, 10));
+
+        // An approved merchant that has not asked for hourly deposits yet.
+        s.newAccount(NEW_SHOP_EMAIL, PASSWORD, "Hadi Shop", "96550000002", "New Shop Co.");
     }
 
     static void product(StandInServer.Account a, int cat, String en, String ar, double price, boolean stock, Integer qty, double[] dims) {
