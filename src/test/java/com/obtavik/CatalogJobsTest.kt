@@ -401,12 +401,18 @@ class CatalogJobsTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_image))
         pickFile(main, png())
         assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 1 })
+        click(view.findViewById(R.id.ivAttachImage))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "statement.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        pickFile(main, pdf)
+        assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 2 })
         tapMenu(main, R.id.action_edit_profile)
         confirm()
         assertTrue(waitUntil { rows("support").isNotEmpty() })
         val sent = rows("support").first()
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
-        assertEquals(1, sent.getAsJsonArray("Files").size())
+        assertEquals(2, sent.getAsJsonArray("Files").size())
+        assertTrue(sent.getAsJsonArray("Files")[1].asString.endsWith("statement.pdf"))
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_message).text.isEmpty() })
     }
 
