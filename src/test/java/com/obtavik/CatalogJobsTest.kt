@@ -32,7 +32,7 @@ import com.obtavik.AppTestSupport.click
 import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.filterproducts.FilterProductActivity
-import com.obtavik.presentation.products.PickProductActivity
+import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -250,12 +250,20 @@ class CatalogJobsTest {
         assertEquals("Top sellers", rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
     }
 
-    // J45: quantities for an invoice; a dismissed quantity dialog and a refresh keep picking right
+    // J45: quantities for an invoice (opened from the launcher shortcut); a dismissed quantity
+    // dialog and a refresh keep picking right
     @Test
-    fun pickProductsWithQuantities() {
+    fun pickProductsWithQuantitiesForAnInvoice() {
         AppTestSupport.loginThroughUi()
-        val pick = AppTestSupport.launch(PickProductActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PickProductActivity::class.java)).get()
+        val invoice = AppTestSupport.launch(CreateInvoiceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CreateInvoiceActivity::class.java).setAction(Intent.ACTION_VIEW)).get()
+        var label: View? = null
+        assertTrue(waitUntil { label = invoice.findViewById(R.id.ll_advanced_options_label); label?.isShown == true })
+        click(label!!)
+        val pickIcon = (label!!.parent as View).findViewById<View>(R.id.iv_pick_product)
+        assertTrue(waitUntil { pickIcon.isShown })
+        click(pickIcon)
+        val (pickIntent, pick) = open(invoice)
         val rv = pick.findViewById<RecyclerView>(R.id.rv_products)
         assertTrue(waitUntil { rv.childCount == 3 })
         click(rv.getChildAt(0))
@@ -274,10 +282,9 @@ class CatalogJobsTest {
         assertTrue(views(rv.getChildAt(0)).filterIsInstance<android.widget.CheckBox>().single().isChecked)
 
         tapMenu(pick, R.id.action_pick_products)
-        val bundle = shadowOf(pick).resultIntent.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")!!
-        @Suppress("UNCHECKED_CAST")
-        val picked = bundle.getSerializable("INTENT_PICK_PRODUCTS_LIST") as List<com.cybefen.entities.createinvoice.InvoiceItemsCreate>
-        assertEquals(listOf(3), picked.map { it.quantity })
+        deliver(invoice, pickIntent, pick)
+        assertTrue(dump(invoice), waitUntil { texts(invoice.window.decorView).contains("Desk lamp") })
+        assertTrue(dump(invoice), texts(invoice.window.decorView).contains("3x"))
     }
 
     // J46, with the city search and the menu after save
@@ -528,6 +535,8 @@ class CatalogJobsTest {
         val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_products)
         return (0 until rv.childCount).map { texts(rv.getChildAt(it)).firstOrNull() ?: "" }
     }
+
+    private fun dump(a: Activity) = texts(a.window.decorView).joinToString(" | ")
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
