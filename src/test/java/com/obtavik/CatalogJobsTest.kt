@@ -33,6 +33,7 @@ import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.filterproducts.FilterProductActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +57,7 @@ class CatalogJobsTest {
 
     @Before
     fun setUp() {
+        forgetOldSubscribers()
         server = AppTestSupport.startServer()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -66,7 +68,15 @@ class CatalogJobsTest {
 
     @After
     fun tearDown() {
+        forgetOldSubscribers()
         server.stop()
+    }
+
+    /** Screens of earlier tests are never destroyed; their EventBus subscriptions must not outlive them. */
+    private fun forgetOldSubscribers() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
     // J40
