@@ -105,7 +105,7 @@ class CatalogJobsTest {
     fun productsTabsSearchAndSortFromFirstTab() {
         val main = AppTestSupport.loginThroughUi()
         val products = openMainMenu(main, R.id.ll_mm_products)
-        assertEquals(3, products.requireView().findViewById<ViewGroup>(R.id.tabs).let { (it as com.google.android.material.tabs.TabLayout).tabCount })
+        assertEquals(3, products.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).tabCount)
         val cats = child(products, "ProductsCatsFragment")
         assertTrue(waitUntil { rowTexts(cats) == listOf("Clothing", "Electronics", "General") })
 
@@ -117,10 +117,11 @@ class CatalogJobsTest {
         deliver(main, filterIntent, filter)
         assertTrue(rowTexts(cats).toString(), waitUntil { rowTexts(cats) == listOf("General", "Electronics", "Clothing") })
 
+        val links = child(products, "ProductsLinksFragment")
+        assertTrue(waitUntil { rowCount(links) == 2 })
         (toolbarItem(main, R.id.action_search).actionView as SearchView).setQuery("elec", false)
         assertTrue(waitUntil { rowTexts(cats) == listOf("Electronics") })
-        val links = child(products, "ProductsLinksFragment")
-        assertTrue(waitUntil { rowTexts(links).isEmpty() })
+        assertTrue(waitUntil { rowCount(links) == 0 })
     }
 
     // Reset on the filter screen clears the saved sort of its list
