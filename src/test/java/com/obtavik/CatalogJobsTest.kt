@@ -32,7 +32,8 @@ import com.obtavik.AppTestSupport.click
 import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.filterproducts.FilterProductActivity
-import com.obtavik.presentation.products.PickProductActivity
+import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +57,7 @@ class CatalogJobsTest {
 
     @Before
     fun setUp() {
+        forgetOldSubscribers()
         server = AppTestSupport.startServer()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -66,7 +68,15 @@ class CatalogJobsTest {
 
     @After
     fun tearDown() {
+        forgetOldSubscribers()
         server.stop()
+    }
+
+    /** Screens of earlier tests are never destroyed; their EventBus subscriptions must not outlive them. */
+    private fun forgetOldSubscribers() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
     // J40
@@ -95,7 +105,7 @@ class CatalogJobsTest {
     fun productsTabsSearchAndSortFromFirstTab() {
         val main = AppTestSupport.loginThroughUi()
         val products = openMainMenu(main, R.id.ll_mm_products)
-        assertEquals(3, products.requireView().findViewById<ViewGroup>(R.id.tabs).let { (it as com.google.android.material.tabs.TabLayout).tabCount })
+        assertEquals(3, products.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).tabCount)
         val cats = child(products, "ProductsCatsFragment")
         assertTrue(waitUntil { rowTexts(cats) == listOf("Clothing", "Electronics", "General") })
 
@@ -107,10 +117,11 @@ class CatalogJobsTest {
         deliver(main, filterIntent, filter)
         assertTrue(rowTexts(cats).toString(), waitUntil { rowTexts(cats) == listOf("General", "Electronics", "Clothing") })
 
+        val links = child(products, "ProductsLinksFragment")
+        assertTrue(waitUntil { rowCount(links) == 2 })
         (toolbarItem(main, R.id.action_search).actionView as SearchView).setQuery("elec", false)
         assertTrue(waitUntil { rowTexts(cats) == listOf("Electronics") })
-        val links = child(products, "ProductsLinksFragment")
-        assertTrue(waitUntil { rowTexts(links).isEmpty() })
+        assertTrue(waitUntil { rowCount(links) == 0 })
     }
 
     // Reset on the filter screen clears the saved sort of its list
@@ -250,12 +261,20 @@ class CatalogJobsTest {
         assertEquals("Top sellers", rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
     }
 
-    // J45: quantities for an invoice; a dismissed quantity dialog and a refresh keep picking right
+    // J45: quantities for an invoice (opened from the launcher shortcut); a dismissed quantity
+    // dialog and a refresh keep picking right
     @Test
-    fun pickProductsWithQuantities() {
+    fun pickProductsWithQuantitiesForAnInvoice() {
         AppTestSupport.loginThroughUi()
-        val pick = AppTestSupport.launch(PickProductActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PickProductActivity::class.java)).get()
+        val invoice = AppTestSupport.launch(CreateInvoiceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CreateInvoiceActivity::class.java).setAction(Intent.ACTION_VIEW)).get()
+        var label: View? = null
+        assertTrue(waitUntil { label = invoice.findViewById(R.id.ll_advanced_options_label); label?.isShown == true })
+        click(label!!)
+        val pickIcon = (label!!.parent as View).findViewById<View>(R.id.iv_pick_product)
+        assertTrue(waitUntil { pickIcon.isShown })
+        click(pickIcon)
+        val (pickIntent, pick) = open(invoice)
         val rv = pick.findViewById<RecyclerView>(R.id.rv_products)
         assertTrue(waitUntil { rv.childCount == 3 })
         click(rv.getChildAt(0))
@@ -274,10 +293,9 @@ class CatalogJobsTest {
         assertTrue(views(rv.getChildAt(0)).filterIsInstance<android.widget.CheckBox>().single().isChecked)
 
         tapMenu(pick, R.id.action_pick_products)
-        val bundle = shadowOf(pick).resultIntent.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")!!
-        @Suppress("UNCHECKED_CAST")
-        val picked = bundle.getSerializable("INTENT_PICK_PRODUCTS_LIST") as List<com.cybefen.entities.createinvoice.InvoiceItemsCreate>
-        assertEquals(listOf(3), picked.map { it.quantity })
+        deliver(invoice, pickIntent, pick)
+        assertTrue(dump(invoice), waitUntil { texts(invoice.window.decorView).contains("Desk lamp") })
+        assertTrue(dump(invoice), texts(invoice.window.decorView).contains("3x"))
     }
 
     // J46, with the city search and the menu after save
@@ -401,12 +419,18 @@ class CatalogJobsTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_image))
         pickFile(main, png())
         assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 1 })
+        click(view.findViewById(R.id.ivAttachImage))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "statement.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        pickFile(main, pdf)
+        assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 2 })
         tapMenu(main, R.id.action_edit_profile)
         confirm()
         assertTrue(waitUntil { rows("support").isNotEmpty() })
         val sent = rows("support").first()
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
-        assertEquals(1, sent.getAsJsonArray("Files").size())
+        assertEquals(2, sent.getAsJsonArray("Files").size())
+        assertTrue(sent.getAsJsonArray("Files")[1].asString.endsWith("statement.pdf"))
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_message).text.isEmpty() })
     }
 
@@ -522,6 +546,8 @@ class CatalogJobsTest {
         val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_products)
         return (0 until rv.childCount).map { texts(rv.getChildAt(it)).firstOrNull() ?: "" }
     }
+
+    private fun dump(a: Activity) = texts(a.window.decorView).joinToString(" | ")
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
