@@ -114,6 +114,7 @@ final class Seed {
         StandInServer.Account a = s.newAccount(EMAIL, PASSWORD, "Sara Merchant", "96550000001", "Demo Trading Co.");
         a.personal.addProperty("AvatarUrl", IMG);
         a.profile.addProperty("LogoUrl", IMG);
+        a.profile.addProperty("OldVendorId", 77);   // an old vendor: it has legacy invoices, orders and deposits
         a.profile.addProperty("CompanyNameAr", "شركة التجارة التجريبية");
         a.bank = o("BankAccountHolderName", "Sara Merchant", "BankAccount", "0012345678", "Iban", "KW81HARB0000000000001234567890", "BankName", "Harbor National Bank");
         a.shipping.addProperty("IsCybeFenDhlAccount", true);

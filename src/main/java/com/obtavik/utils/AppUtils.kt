@@ -60,7 +60,7 @@ object AppUtils {
     /**
      * Status codes 0–4 map to labels; any other value gives an empty string.
      */
-    fun getNextStatus(fragment: Fragment, nextStatus: Int): String {
+    fun getNextStatus(fragment: Fragment, nextStatus: Int?): String {
         return when (nextStatus) {
             0 -> fragment.getString(R.string.order_action_next_status_pending)
             1 -> fragment.getString(R.string.order_action_next_status_prepared)

@@ -43,14 +43,15 @@ class InvoicesRecyclerViewAdapter internal constructor(
                 // Invoices with status "10" open the legacy details screen
                 if (invoiceStatus =="10"){
 
-                    // The legacy screen gets the whole invoice as JSON, while the other screen
-                    // gets only the id and deposit status.
+                    // The legacy screen gets the whole invoice as JSON and its id, while the
+                    // other screen gets only the id and deposit status.
                     context.startActivity(
                         Intent(view.context, InvoiceDetailsLegacyActivity::class.java)
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             .putExtra(
                                 "INTENT_INVOICE_OBJ", Gson().toJson(invoice)
                             )
+                            .putExtra("INTENT_INVOICE_ID", invoice.invoiceId)
                     )
                 }else{
                     context.startActivity(

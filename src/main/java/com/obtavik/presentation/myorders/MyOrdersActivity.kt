@@ -203,9 +203,9 @@ class MyOrdersActivity : BaseFragment() {
                     override fun onPageScrolled(position: Int,
                                                 positionOffset: Float, positionOffsetPixels: Int) {
                         // During a scroll, position is the leftmost visible page, so this is true
-                        // only while page 0 is at least partly on screen. It is passed to the
-                        // filter screen.
-                        isTabPaidVisible = position == 0
+                        // only while page 1 (Paid) is at least partly on screen. It is passed to
+                        // the filter screen.
+                        isTabPaidVisible = position == 1
                     }
 
                     override fun onPageSelected(position: Int) {

@@ -33,11 +33,12 @@ class MyOrdersRecyclerViewAdapter(
     private lateinit var nextStatusAlertDialog: AlertDialog
     private val mOnClickListener = View.OnClickListener { v ->
         val order = v.tag as Order
-        // Status "10" opens the legacy details screen with the whole order as JSON. Every other
+        // Status "10" opens the legacy details screen with the whole order as JSON and its id. Every other
         // status passes only the id and deposit status.
         if (myOrderStatus != null && myOrderStatus == "10") {
             val intent = Intent(v.context, OrderDetailsLegacyActivity::class.java)
                 .putExtra("INTENT_ORDER_OBJ", Gson().toJson(order))
+                .putExtra("INTENT_INVOICE_ID", order.orderId)
             v.context.startActivity(intent)
         } else {
             val intent = Intent(v.context, OrderDetailsActivity::class.java)

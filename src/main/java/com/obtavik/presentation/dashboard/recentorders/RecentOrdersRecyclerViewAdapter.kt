@@ -38,7 +38,7 @@ class RecentOrdersRecyclerViewAdapter(
 
     /**
      * One listener serves every row and reads the order from the row's tag, which onBindViewHolder
-     * sets. Status "10" opens the legacy screen with the whole order as JSON. Any other status
+     * sets. Status "10" opens the legacy screen with the whole order as JSON and its id. Any other status
      * passes only the order id and deposit status.
      */
     private val mOnClickListener: View.OnClickListener = object : View.OnClickListener {
@@ -51,7 +51,7 @@ class RecentOrdersRecyclerViewAdapter(
                         Gson().toJson(
                             order
                         )
-                    )
+                    ).putExtra("INTENT_INVOICE_ID", order.orderId)
                 view.context.startActivity(intent)
             } else {
                 view.context.startActivity(

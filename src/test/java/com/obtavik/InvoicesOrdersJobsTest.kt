@@ -1,0 +1,287 @@
+package com.obtavik
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.waitUntil
+import com.obtavik.presentation.invoices.InvoicesFragment
+import com.obtavik.presentation.myorders.MyOrdersActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Invoices and orders (jobs J13-J27), from the launcher through MainActivity's left menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")   // a tall phone: the lists' rows all show at once
+class InvoicesOrdersJobsTest {
+    private val NAMES = setOf("Ahmad Saleh", "Mona Khalid", "Yousef Ali", "Layla Hassan")
+    private lateinit var server: StandInServer
+    private var token: String? = null
+
+    @Before
+    fun start() {
+        server = AppTestSupport.startServer()
+        // A fresh process: the screens keep search and sort in static fields.
+        InvoicesFragment.searchKeyword = ""; InvoicesFragment.sortColumn = ""; InvoicesFragment.sortDirection = ""
+        MyOrdersActivity.searchKeyword = ""; MyOrdersActivity.sortColumn = ""; MyOrdersActivity.sortDirection = ""
+    }
+
+    @After
+    fun stop() {
+        // Screens of this test stay registered on the process-wide EventBus; let them go.
+        val f = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (f.get(EventBus.getDefault()) as Map<*, *>).keys.toList().forEach { EventBus.getDefault().unregister(it) }
+        server.stop()
+    }
+
+    // ---------------------------------------------------------------- invoices
+
+    @Test
+    fun j13_invoicesListByTab_pagedAndPullToRefresh() {
+        repeat(30) { api("POST", "Invoices/Create", """{"CustomerName":"Bulk $it","InvoiceValue":5,"SendInvoiceOption":4}""") }
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+
+        val unpaid = list(page(inv, 0), R.id.rv_recent_invoices, 25)
+        assertEquals(25, unpaid.adapter!!.itemCount)
+        waitUntil { unpaid.scrollBy(0, 2000); unpaid.adapter!!.itemCount == 33 }
+        assertEquals(33, unpaid.adapter!!.itemCount)
+        assertEquals(listOf("#1002"), ids(list(page(inv, 2), R.id.rv_recent_invoices)))
+        assertEquals(listOf("#1006"), ids(list(page(inv, 3), R.id.rv_recent_invoices)))
+        assertEquals(listOf("#502", "#501"), ids(list(page(inv, 4), R.id.rv_recent_invoices)))
+        val paidPage = page(inv, 1)
+        val paid = list(paidPage, R.id.rv_recent_invoices)
+        assertEquals(listOf("#1007", "#1001", "#1002"), ids(paid))
+
+        api("POST", "Invoices/Create", """{"CustomerName":"Late","InvoiceValue":7,"SendInvoiceOption":4}""")   // made elsewhere
+        val unpaidPage = page(inv, 0)
+        unpaid.scrollToPosition(0)
+        settle(300)
+        pullToRefresh(unpaidPage.requireView())
+        waitUntil { ids(unpaid).firstOrNull() == "#1039" }
+        assertEquals(listOf("#1039", "#1038"), ids(unpaid).take(2))
+        assertEquals(25, unpaid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun j14_searchInvoices() {
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
+        val rv = list(page(inv, 0), R.id.rv_recent_invoices, 3)
+        search(inv.menu!!, "Layla")
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals(listOf("#1004"), ids(rv))
+    }
+
+    @Test
+    fun j15_sortAndFilterInvoices_savedInPreferences() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices) as InvoicesFragment
+        val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
+        val filter = openFilter(main, inv.requireView().rootView)
+        assertEquals(View.VISIBLE, filter.findViewById<View>(R.id.cb_not_deposited).visibility)
+        filter.findViewById<RadioButton>(R.id.rb_invoice_value).isChecked = true
+        filter.findViewById<RadioButton>(R.id.rb_ascending).isChecked = true
+        filter.findViewById<CheckBox>(R.id.cb_not_deposited).isChecked = true
+        done(main, filter)
+        waitUntil { rv.adapter!!.itemCount == 2 }
+        assertEquals(listOf("#1007", "#1001"), ids(rv))
+        val prefs = AppTestSupport.prefs()
+        assertEquals("InvoiceValue", prefs.getString("PREF_INVOICES_SORT_COLUMN", null))
+        assertEquals("asc", prefs.getString("PREF_INVOICES_SORT_DIRECTION", null))
+        assertTrue(prefs.getBoolean("PREF_INVOICES_IS_NOT_DEPOSITED", false))
+    }
+
+    @Test
+    fun j20_legacyInvoiceDetailsShowItsItems() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val rv = list(page(inv, 4), R.id.rv_recent_invoices, 2)
+        click(rv.getChildAt(1))   // #501
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceItems)).isNotEmpty() }
+        assertEquals(listOf("Notebook", "2", "4.000", "Pen set", "1", "10.000"), texts(details.findViewById(R.id.llInvoiceItems)))
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    @Test
+    fun j21_ordersListByTab() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
+        assertEquals(listOf("Ahmad Saleh", "Mona Khalid", "Layla Hassan", "Yousef Ali"), customers(list(page(ord, 1), R.id.rvMyOrders, 4)))
+        assertEquals(listOf("Yousef Ali"), customers(list(page(ord, 2), R.id.rvMyOrders)))
+        assertEquals(listOf("Yousef Ali", "Layla Hassan"), customers(list(page(ord, 3), R.id.rvMyOrders, 2)))
+    }
+
+    @Test
+    fun j22_searchOrders() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        search(ord.menu!!, "Mona")
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Mona Khalid"), customers(rv))
+    }
+
+    @Test
+    fun j23_sortAndFilterOrders_notDepositedOnThePaidTab() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        list(page(ord, 0), R.id.rvMyOrders)
+        assertEquals(View.GONE, openFilter(main, ord.requireView().rootView).findViewById<View>(R.id.cb_not_deposited).visibility)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        val filter = openFilter(main, ord.requireView().rootView)
+        assertEquals(View.VISIBLE, filter.findViewById<View>(R.id.cb_not_deposited).visibility)
+        filter.findViewById<RadioButton>(R.id.rb_invoice_value).isChecked = true
+        filter.findViewById<RadioButton>(R.id.rb_ascending).isChecked = true
+        filter.findViewById<CheckBox>(R.id.cb_not_deposited).isChecked = true
+        done(main, filter)
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        assertEquals(listOf("Layla Hassan", "Ahmad Saleh", "Mona Khalid"), customers(rv))
+        assertEquals("InvoiceValue", AppTestSupport.prefs().getString("PREF_ORDERS_SORT_COLUMN", null))
+    }
+
+    @Test
+    fun j27_legacyOrderDetailsShowItsItems() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val rv = list(page(ord, 3), R.id.rvMyOrders, 2)
+        click(rv.getChildAt(1))   // order 801
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceItems)).isNotEmpty() }
+        assertEquals(listOf("Candle", "4", "3.500"), texts(details.findViewById(R.id.llInvoiceItems)))
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun login() = AppTestSupport.loginThroughUi() as FragmentActivity
+
+    /** Opens the left drawer and picks [item]; the drawer's slide is run frame by frame. */
+    private fun openFromLeftMenu(main: FragmentActivity, item: Int): Fragment {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(main.findViewById(R.id.iv_main_menu_icon))
+        waitUntil(2000) { drawer.computeScroll(); false }
+        click(main.findViewById(item))
+        var f: Fragment? = null
+        waitUntil {
+            drawer.computeScroll()
+            f = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            f?.javaClass?.simpleName?.startsWith("Dashboard") == false && f?.view != null
+        }
+        return f!!
+    }
+
+    /** Taps tab [index] of a tabbed screen and returns its page once the pager has slid there. */
+    private fun page(host: Fragment, index: Int): Fragment {
+        val pager = host.requireView().findViewById<ViewPager>(R.id.container)
+        host.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
+        waitUntil(3000) { pager.computeScroll(); pager.scrollX == index * pager.width }
+        return host.childFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:$index")!!
+    }
+
+    private fun list(page: Fragment, id: Int, min: Int = 1): RecyclerView {
+        val rv = page.requireView().findViewById<RecyclerView>(id)
+        waitUntil { rv.adapter!!.itemCount >= min }
+        settle(300)
+        return rv
+    }
+
+    private fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+    private fun ids(rv: RecyclerView) = rowTexts(rv).map { it[0] }
+    private fun customers(rv: RecyclerView) = rowTexts(rv).map { r -> r.first { it in NAMES } }
+
+    private fun texts(v: View): List<String> {
+        val out = ArrayList<String>()
+        if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) out.addAll(texts(v.getChildAt(i)))
+        return out
+    }
+
+    private fun search(menu: android.view.Menu, text: String) {
+        menu.getItem(0).expandActionView()
+        (menu.getItem(0).actionView as SearchView).setQuery(text, false)
+        settle(300)
+    }
+
+    /** Taps the toolbar's filter button and starts the FilterActivity it asked for. */
+    private fun openFilter(main: Activity, root: View): Activity {
+        click(root.findViewById(R.id.ivActionViewFilter))
+        return AppTestSupport.follow(main)
+    }
+
+    /** "Done" in FilterActivity's menu; its result goes back to the screen that asked. */
+    private fun done(main: Activity, filter: Activity) {
+        shadowOf(filter).clickMenuItem(R.id.action_done)
+        val asked = filter.intent
+        shadowOf(main).receiveResult(asked, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        settle(300)
+    }
+
+    /** A finger drags the list down from its top edge and lets go. */
+    private fun pullToRefresh(pageView: View) {
+        val srl = pageView.findViewById<View>(R.id.swipeToRefresh)
+        val at = IntArray(2).also { srl.getLocationInWindow(it) }
+        val x = at[0] + srl.width / 2f
+        val y = at[1] + 10f
+        val t = SystemClock.uptimeMillis()
+        val root = srl.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..20) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 40f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y + 800f, 0))
+        val spinner = srl as SwipeRefreshLayout
+        assertTrue("the spinner shows", spinner.isRefreshing)
+        // The spinner calls the listener when its slide-in animation ends, which only a drawn
+        // frame would run here; call it as that frame would.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(spinner) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle(300)
+    }
+
+    /** A call to the stand-in as another device of the same merchant would make it. */
+    private fun api(method: String, path: String, json: String? = null): JsonObject {
+        if (token == null) token = http("POST", "token", "grant_type=password&username=${AppTestSupport.EMAIL}&password=Passw0rd%21", null)
+            .get("access_token").asString
+        return http(method, path, json, token)
+    }
+
+    private fun http(method: String, path: String, body: String?, bearer: String?): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        bearer?.let { c.setRequestProperty("Authorization", "bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", if (bearer == null) "application/x-www-form-urlencoded" else "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        assertTrue("$method $path: ${c.responseCode} $text", c.responseCode < 400)
+        return JsonParser.parseString(text).asJsonObject
+    }
+}
