@@ -1,6 +1,9 @@
 package com.obtavik
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +16,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
@@ -24,6 +28,7 @@ import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.myorders.MyOrdersActivity
+import com.obtavik.utils.SwipeHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -130,6 +137,68 @@ class InvoicesOrdersJobsTest {
         assertEquals(listOf("Notebook", "2", "4.000", "Pen set", "1", "10.000"), texts(details.findViewById(R.id.llInvoiceItems)))
     }
 
+
+    @Test
+    fun j16_cancelAnUnpaidInvoiceBySwipe() {
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+        val unpaidPage = page(inv, 0)
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
+        swipeAndTap(unpaidPage, rv, 0, 0)   // #1003, the delete button
+        yes()
+        waitUntil { api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt == 4 }
+        assertEquals(4, api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt)
+        assertEquals(listOf("#1004", "#1008"), ids(rv))
+    }
+
+    @Test
+    fun j17_resendAnInvoice() {
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+        val unpaidPage = page(inv, 0)
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
+        swipeAndTap(unpaidPage, rv, 0, 1)   // #1003, sent by SMS: the resend button
+        yes()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(inv.getString(R.string.invoice_resend_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals("2", api("GET", "Invoices/Details/1003").get("SentSmsCounter").asString)
+    }
+
+    @Test
+    fun j18_createAnInvoice_thenItListsAsUnpaid() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        click(inv.requireView().findViewById(R.id.fab))
+        val create = AppTestSupport.follow(main)
+        waitUntil { (create.findViewById<android.widget.Spinner>(R.id.sp_currency)?.adapter?.count ?: 0) > 0 }
+        AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
+        AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
+        AppTestSupport.type(create, R.id.et_mobile, "51234567")
+        click(create.findViewById(R.id.btCreateInvoice))
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(300)
+        assertTrue(create.isFinishing)
+        val unpaidPage = page(inv, 0)
+        pullToRefresh(unpaidPage.requireView())
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
+        assertEquals(listOf("#1009", "12.500 KWD", "Nadia Karim"), rowTexts(rv)[0].take(3))
+    }
+
+    @Test
+    fun j19_invoiceDetailsWithTransactions_andItsPage() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
+        click(rv.getChildAt(1))   // #1001, paid by KNET
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceTransactions)).isNotEmpty() }
+        val tx = texts(details.findViewById(R.id.llInvoiceTransactions))
+        assertTrue(tx.toString(), tx.containsAll(listOf("SUCCESS", "KNET", "PAY1001", "TX1001")))
+        click(details.findViewById(R.id.tvViewInvoice1))
+        val web = shadowOf(details).nextStartedActivity
+        assertEquals("WebViewActivityWithPrint", web.component!!.shortClassName.substringAfterLast('.'))
+        assertEquals(server.rootUrl() + "pay/invoice/INV001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
+    }
+
     // ---------------------------------------------------------------- orders
 
     @Test
@@ -166,6 +235,43 @@ class InvoicesOrdersJobsTest {
         waitUntil { rv.adapter!!.itemCount == 3 }
         assertEquals(listOf("Layla Hassan", "Ahmad Saleh", "Mona Khalid"), customers(rv))
         assertEquals("InvoiceValue", AppTestSupport.prefs().getString("PREF_ORDERS_SORT_COLUMN", null))
+    }
+
+    @Test
+    fun j24_moveAnOrderToItsNextStatus() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        click(rv.getChildAt(0).findViewById(R.id.llActionNextStatus))   // #2001: mark prepared
+        yes()
+        waitUntil { rowTexts(rv).firstOrNull()?.contains("Prepared") == true }
+        assertEquals("Prepared", api("GET", "Orders/Details/2001").get("ProcessStatus").asString)
+        assertTrue(rowTexts(rv)[0].toString(), rowTexts(rv)[0].contains("Prepared"))
+    }
+
+    @Test
+    fun j25_requestADhlPickUp() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val paid = page(ord, 1)
+        list(paid, R.id.rvMyOrders, 4)
+        click(paid.requireView().findViewById(R.id.tvRequestPickUp))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()   // DHL
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(ord.getString(R.string.request_pickup_sent_successfully), ShadowToast.getTextOfLatestToast())
+        val order = api("GET", "Orders/Details/2002")
+        assertEquals("dhl", order.get("ShippingMethod").asString)
+        assertEquals(2, order.get("OrderStatusEnum").asInt)
+    }
+
+    @Test
+    fun j26_orderDetails() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        click(rv.getChildAt(1))   // #2002
+        val details = AppTestSupport.follow(main)
+        waitUntil { details.findViewById<View>(R.id.svAllData).visibility == View.VISIBLE && texts(details.findViewById(R.id.svAllData)).contains("Mona Khalid") }
+        val shown = texts(details.findViewById(R.id.svAllData))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mona Khalid", "Prepared", "Shipping")))
     }
 
     @Test
@@ -228,6 +334,34 @@ class InvoicesOrdersJobsTest {
         menu.getItem(0).expandActionView()
         (menu.getItem(0).actionView as SearchView).setQuery(text, false)
         settle(300)
+    }
+
+    /** Yes in the confirmation the app shows. */
+    private fun yes() {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(300)
+    }
+
+    /**
+     * A finger slides row [pos] to the left, uncovering its buttons (drawn, as ItemTouchHelper
+     * does, through the page's SwipeHelper), then taps button [button], counted from the right.
+     */
+    private fun swipeAndTap(page: Fragment, rv: RecyclerView, pos: Int, button: Int) {
+        val helper = page.javaClass.getDeclaredField("swipeHelper").apply { isAccessible = true }.get(page) as SwipeHelper
+        val vh = rv.findViewHolderForAdapterPosition(pos)!!
+        val row = vh.itemView
+        helper.onChildDraw(Canvas(Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888)), rv, vh,
+            -row.width.toFloat(), 0f, ItemTouchHelper.ACTION_STATE_SWIPE, false)
+        helper.onSwiped(vh, ItemTouchHelper.LEFT)
+        val buttonWidth = 72 * rv.resources.displayMetrics.density
+        val at = IntArray(2).also { rv.getLocationInWindow(it) }
+        val x = at[0] + row.right - buttonWidth * (button + 0.5f)
+        val y = at[1] + row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        rv.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        rv.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle(600)
     }
 
     /** Taps the toolbar's filter button and starts the FilterActivity it asked for. */

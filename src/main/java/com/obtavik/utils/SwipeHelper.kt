@@ -43,7 +43,7 @@ abstract class SwipeHelper(private val context: Context, private val recyclerVie
                 ?: return@setOnTouchListener false
             val rect = Rect()
             swipedViewHolder.itemView.getGlobalVisibleRect(rect)
-            if (rect.contains(e.rawX.toInt(), e.rawY.toInt())) {
+            if (e.rawY.toInt() in rect.top..rect.bottom) {   // the row is slid left, off its buttons
                 gestureDetector.onTouchEvent(e)
             } else if (e.action == MotionEvent.ACTION_DOWN || e.action == MotionEvent.ACTION_UP) {
                 recoverSwipedItem()
