@@ -26,6 +26,7 @@ import com.google.gson.JsonParser
 import com.obtavik.AppTestSupport.click
 import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
+import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.utils.SwipeHelper
@@ -151,15 +152,24 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j17_resendAnInvoice() {
-        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+    fun j17_resendAnInvoice_orShareALinkInvoice() {
+        api("POST", "Invoices/Create", """{"CustomerName":"Link buyer","InvoiceValue":3,"SendInvoiceOption":4}""")
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
         val unpaidPage = page(inv, 0)
-        val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
-        swipeAndTap(unpaidPage, rv, 0, 1)   // #1003, sent by SMS: the resend button
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
+        swipeAndTap(unpaidPage, rv, 1, 1)   // #1003, sent by SMS: the resend button
         yes()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(inv.getString(R.string.invoice_resend_successfully), ShadowToast.getTextOfLatestToast())
         assertEquals("2", api("GET", "Invoices/Details/1003").get("SentSmsCounter").asString)
+
+        swipeAndTap(unpaidPage, rv, 0, 1)   // #1009, a link: resending shares it
+        yes()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(server.rootUrl() + "pay/invoice/INV001009",
+            (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -197,6 +207,16 @@ class InvoicesOrdersJobsTest {
         val web = shadowOf(details).nextStartedActivity
         assertEquals("WebViewActivityWithPrint", web.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(server.rootUrl() + "pay/invoice/INV001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
+
+        click(list(page(inv, 0), R.id.rv_recent_invoices, 3).getChildAt(0))   // #1003, unpaid: its link can be shared
+        // On a device the toolbar's menu is drawn before the details come back, and the share item
+        // shows only if the menu exists by then: the stand-in (it answers under its own lock) waits
+        // for that first frame.
+        val unpaid = synchronized(server) { (AppTestSupport.follow(main) as InvoiceDetailsActivity).also { settle(200) } }
+        waitUntil { unpaid.menu?.getItem(0)?.isVisible == true }
+        click(unpaid.menu!!.getItem(0).actionView!!)
+        val shared = shadowOf(unpaid).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(server.rootUrl() + "pay/invoice/INV001003"))
     }
 
     // ---------------------------------------------------------------- orders
