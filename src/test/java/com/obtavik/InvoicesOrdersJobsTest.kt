@@ -1,0 +1,440 @@
+package com.obtavik
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.waitUntil
+import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
+import com.obtavik.presentation.invoices.InvoicesFragment
+import com.obtavik.presentation.myorders.MyOrdersActivity
+import com.obtavik.utils.SwipeHelper
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Invoices and orders (jobs J13-J27), from the launcher through MainActivity's left menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")   // a tall phone: the lists' rows all show at once
+class InvoicesOrdersJobsTest {
+    private val NAMES = setOf("Ahmad Saleh", "Mona Khalid", "Yousef Ali", "Layla Hassan")
+    private lateinit var server: StandInServer
+    private var token: String? = null
+
+    @Before
+    fun start() {
+        server = AppTestSupport.startServer()
+        // A fresh process: the screens keep search and sort in static fields.
+        InvoicesFragment.searchKeyword = ""; InvoicesFragment.sortColumn = ""; InvoicesFragment.sortDirection = ""
+        MyOrdersActivity.searchKeyword = ""; MyOrdersActivity.sortColumn = ""; MyOrdersActivity.sortDirection = ""
+    }
+
+    @After
+    fun stop() {
+        // Screens of this test stay registered on the process-wide EventBus; let them go.
+        val f = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (f.get(EventBus.getDefault()) as Map<*, *>).keys.toList().forEach { EventBus.getDefault().unregister(it) }
+        server.stop()
+    }
+
+    // ---------------------------------------------------------------- invoices
+
+    @Test
+    fun j13_invoicesListByTab_pagedAndPullToRefresh() {
+        repeat(30) { api("POST", "Invoices/Create", """{"CustomerName":"Bulk $it","InvoiceValue":5,"SendInvoiceOption":4}""") }
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+
+        val unpaid = list(page(inv, 0), R.id.rv_recent_invoices, 25)
+        assertEquals(25, unpaid.adapter!!.itemCount)
+        waitUntil { unpaid.scrollBy(0, 2000); unpaid.adapter!!.itemCount == 33 }
+        assertEquals(33, unpaid.adapter!!.itemCount)
+        assertEquals(listOf("#1002"), ids(list(page(inv, 2), R.id.rv_recent_invoices)))
+        assertEquals(listOf("#1006"), ids(list(page(inv, 3), R.id.rv_recent_invoices)))
+        assertEquals(listOf("#502", "#501"), ids(list(page(inv, 4), R.id.rv_recent_invoices)))
+        val paidPage = page(inv, 1)
+        val paid = list(paidPage, R.id.rv_recent_invoices)
+        assertEquals(listOf("#1007", "#1001", "#1002"), ids(paid))
+
+        api("POST", "Invoices/Create", """{"CustomerName":"Late","InvoiceValue":7,"SendInvoiceOption":4}""")   // made elsewhere
+        val unpaidPage = page(inv, 0)
+        unpaid.scrollToPosition(0)
+        settle(300)
+        pullToRefresh(unpaidPage.requireView())
+        waitUntil { ids(unpaid).firstOrNull() == "#1039" }
+        assertEquals(listOf("#1039", "#1038"), ids(unpaid).take(2))
+        assertEquals(25, unpaid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun j14_searchInvoices() {
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
+        val rv = list(page(inv, 0), R.id.rv_recent_invoices, 3)
+        search(inv.menu!!, "Layla")
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals(listOf("#1004"), ids(rv))
+    }
+
+    @Test
+    fun j15_sortAndFilterInvoices_savedInPreferences() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices) as InvoicesFragment
+        val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
+        val filter = openFilter(main, inv.requireView().rootView)
+        assertEquals(View.VISIBLE, filter.findViewById<View>(R.id.cb_not_deposited).visibility)
+        filter.findViewById<RadioButton>(R.id.rb_invoice_value).isChecked = true
+        filter.findViewById<RadioButton>(R.id.rb_ascending).isChecked = true
+        filter.findViewById<CheckBox>(R.id.cb_not_deposited).isChecked = true
+        done(main, filter)
+        waitUntil { rv.adapter!!.itemCount == 2 }
+        assertEquals(listOf("#1007", "#1001"), ids(rv))
+        val prefs = AppTestSupport.prefs()
+        assertEquals("InvoiceValue", prefs.getString("PREF_INVOICES_SORT_COLUMN", null))
+        assertEquals("asc", prefs.getString("PREF_INVOICES_SORT_DIRECTION", null))
+        assertTrue(prefs.getBoolean("PREF_INVOICES_IS_NOT_DEPOSITED", false))
+    }
+
+    @Test
+    fun j20_legacyInvoiceDetailsShowItsItems() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val rv = list(page(inv, 4), R.id.rv_recent_invoices, 2)
+        click(rv.getChildAt(1))   // #501
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceItems)).isNotEmpty() }
+        assertEquals(listOf("Notebook", "2", "4.000", "Pen set", "1", "10.000"), texts(details.findViewById(R.id.llInvoiceItems)))
+    }
+
+
+    @Test
+    fun j16_cancelAnUnpaidInvoiceBySwipe() {
+        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+        val unpaidPage = page(inv, 0)
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
+        swipeAndTap(unpaidPage, rv, 0, 0)   // #1003, the delete button
+        yes()
+        waitUntil { api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt == 4 }
+        assertEquals(4, api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt)
+        assertEquals(listOf("#1004", "#1008"), ids(rv))
+    }
+
+    @Test
+    fun j17_resendAnInvoice_orShareALinkInvoice() {
+        api("POST", "Invoices/Create", """{"CustomerName":"Link buyer","InvoiceValue":3,"SendInvoiceOption":4}""")
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val unpaidPage = page(inv, 0)
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
+        swipeAndTap(unpaidPage, rv, 1, 1)   // #1003, sent by SMS: the resend button
+        yes()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(inv.getString(R.string.invoice_resend_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals("2", api("GET", "Invoices/Details/1003").get("SentSmsCounter").asString)
+
+        swipeAndTap(unpaidPage, rv, 0, 1)   // #1009, a link: resending shares it
+        yes()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(server.rootUrl() + "pay/invoice/INV001009",
+            (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun j18_createAnInvoice_thenItListsAsUnpaid() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        click(inv.requireView().findViewById(R.id.fab))
+        val create = AppTestSupport.follow(main)
+        waitUntil { (create.findViewById<android.widget.Spinner>(R.id.sp_currency)?.adapter?.count ?: 0) > 0 }
+        AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
+        AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
+        AppTestSupport.type(create, R.id.et_mobile, "51234567")
+        click(create.findViewById(R.id.btCreateInvoice))
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(300)
+        assertTrue(create.isFinishing)
+        val unpaidPage = page(inv, 0)
+        pullToRefresh(unpaidPage.requireView())
+        val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
+        assertEquals(listOf("#1009", "12.500 KWD", "Nadia Karim"), rowTexts(rv)[0].take(3))
+    }
+
+    @Test
+    fun j19_invoiceDetailsWithTransactions_andItsPage() {
+        val main = login()
+        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
+        click(rv.getChildAt(1))   // #1001, paid by KNET
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceTransactions)).isNotEmpty() }
+        val tx = texts(details.findViewById(R.id.llInvoiceTransactions))
+        assertTrue(tx.toString(), tx.containsAll(listOf("SUCCESS", "KNET", "PAY1001", "TX1001")))
+        click(details.findViewById(R.id.tvViewInvoice1))
+        val web = shadowOf(details).nextStartedActivity
+        assertEquals("WebViewActivityWithPrint", web.component!!.shortClassName.substringAfterLast('.'))
+        assertEquals(server.rootUrl() + "pay/invoice/INV001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
+
+        click(list(page(inv, 0), R.id.rv_recent_invoices, 3).getChildAt(0))   // #1003, unpaid: its link can be shared
+        // On a device the toolbar's menu is drawn before the details come back, and the share item
+        // shows only if the menu exists by then: the stand-in (it answers under its own lock) waits
+        // for that first frame.
+        val unpaid = synchronized(server) { (AppTestSupport.follow(main) as InvoiceDetailsActivity).also { settle(200) } }
+        waitUntil { unpaid.menu?.getItem(0)?.isVisible == true }
+        click(unpaid.menu!!.getItem(0).actionView!!)
+        val shared = shadowOf(unpaid).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(server.rootUrl() + "pay/invoice/INV001003"))
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    @Test
+    fun j21_ordersListByTab() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
+        assertEquals(listOf("Ahmad Saleh", "Mona Khalid", "Layla Hassan", "Yousef Ali"), customers(list(page(ord, 1), R.id.rvMyOrders, 4)))
+        assertEquals(listOf("Yousef Ali"), customers(list(page(ord, 2), R.id.rvMyOrders)))
+        assertEquals(listOf("Yousef Ali", "Layla Hassan"), customers(list(page(ord, 3), R.id.rvMyOrders, 2)))
+    }
+
+    @Test
+    fun j22_searchOrders() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        search(ord.menu!!, "Mona")
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Mona Khalid"), customers(rv))
+    }
+
+    @Test
+    fun j23_sortAndFilterOrders_notDepositedOnThePaidTab() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        list(page(ord, 0), R.id.rvMyOrders)
+        assertEquals(View.GONE, openFilter(main, ord.requireView().rootView).findViewById<View>(R.id.cb_not_deposited).visibility)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        val filter = openFilter(main, ord.requireView().rootView)
+        assertEquals(View.VISIBLE, filter.findViewById<View>(R.id.cb_not_deposited).visibility)
+        filter.findViewById<RadioButton>(R.id.rb_invoice_value).isChecked = true
+        filter.findViewById<RadioButton>(R.id.rb_ascending).isChecked = true
+        filter.findViewById<CheckBox>(R.id.cb_not_deposited).isChecked = true
+        done(main, filter)
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        assertEquals(listOf("Layla Hassan", "Ahmad Saleh", "Mona Khalid"), customers(rv))
+        assertEquals("InvoiceValue", AppTestSupport.prefs().getString("PREF_ORDERS_SORT_COLUMN", null))
+    }
+
+    @Test
+    fun j24_moveAnOrderToItsNextStatus() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        click(rv.getChildAt(0).findViewById(R.id.llActionNextStatus))   // #2001: mark prepared
+        yes()
+        waitUntil { rowTexts(rv).firstOrNull()?.contains("Prepared") == true }
+        assertEquals("Prepared", api("GET", "Orders/Details/2001").get("ProcessStatus").asString)
+        assertTrue(rowTexts(rv)[0].toString(), rowTexts(rv)[0].contains("Prepared"))
+    }
+
+    @Test
+    fun j25_requestADhlPickUp() {
+        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val paid = page(ord, 1)
+        list(paid, R.id.rvMyOrders, 4)
+        click(paid.requireView().findViewById(R.id.tvRequestPickUp))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()   // DHL
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(ord.getString(R.string.request_pickup_sent_successfully), ShadowToast.getTextOfLatestToast())
+        val order = api("GET", "Orders/Details/2002")
+        assertEquals("dhl", order.get("ShippingMethod").asString)
+        assertEquals(2, order.get("OrderStatusEnum").asInt)
+    }
+
+    @Test
+    fun j26_orderDetails() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
+        click(rv.getChildAt(1))   // #2002
+        val details = AppTestSupport.follow(main)
+        waitUntil { details.findViewById<View>(R.id.svAllData).visibility == View.VISIBLE && texts(details.findViewById(R.id.svAllData)).contains("Mona Khalid") }
+        val shown = texts(details.findViewById(R.id.svAllData))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mona Khalid", "Prepared", "Shipping")))
+    }
+
+    @Test
+    fun j27_legacyOrderDetailsShowItsItems() {
+        val main = login()
+        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val rv = list(page(ord, 3), R.id.rvMyOrders, 2)
+        click(rv.getChildAt(1))   // order 801
+        val details = AppTestSupport.follow(main)
+        waitUntil { texts(details.findViewById(R.id.llInvoiceItems)).isNotEmpty() }
+        assertEquals(listOf("Candle", "4", "3.500"), texts(details.findViewById(R.id.llInvoiceItems)))
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun login() = AppTestSupport.loginThroughUi() as FragmentActivity
+
+    /** Opens the left drawer and picks [item]; the drawer's slide is run frame by frame. */
+    private fun openFromLeftMenu(main: FragmentActivity, item: Int): Fragment {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(main.findViewById(R.id.iv_main_menu_icon))
+        waitUntil(2000) { drawer.computeScroll(); false }
+        click(main.findViewById(item))
+        var f: Fragment? = null
+        waitUntil {
+            drawer.computeScroll()
+            f = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            f?.javaClass?.simpleName?.startsWith("Dashboard") == false && f?.view != null
+        }
+        return f!!
+    }
+
+    /** Taps tab [index] of a tabbed screen and returns its page once the pager has slid there. */
+    private fun page(host: Fragment, index: Int): Fragment {
+        val pager = host.requireView().findViewById<ViewPager>(R.id.container)
+        host.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
+        waitUntil(3000) { pager.computeScroll(); pager.scrollX == index * pager.width }
+        return host.childFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:$index")!!
+    }
+
+    private fun list(page: Fragment, id: Int, min: Int = 1): RecyclerView {
+        val rv = page.requireView().findViewById<RecyclerView>(id)
+        waitUntil { rv.adapter!!.itemCount >= min }
+        settle(300)
+        return rv
+    }
+
+    private fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+    private fun ids(rv: RecyclerView) = rowTexts(rv).map { it[0] }
+    private fun customers(rv: RecyclerView) = rowTexts(rv).map { r -> r.first { it in NAMES } }
+
+    private fun texts(v: View): List<String> {
+        val out = ArrayList<String>()
+        if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) out.addAll(texts(v.getChildAt(i)))
+        return out
+    }
+
+    private fun search(menu: android.view.Menu, text: String) {
+        menu.getItem(0).expandActionView()
+        (menu.getItem(0).actionView as SearchView).setQuery(text, false)
+        settle(300)
+    }
+
+    /** Yes in the confirmation the app shows. */
+    private fun yes() {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(300)
+    }
+
+    /**
+     * A finger slides row [pos] to the left, uncovering its buttons (drawn, as ItemTouchHelper
+     * does, through the page's SwipeHelper), then taps button [button], counted from the right.
+     */
+    private fun swipeAndTap(page: Fragment, rv: RecyclerView, pos: Int, button: Int) {
+        val helper = page.javaClass.getDeclaredField("swipeHelper").apply { isAccessible = true }.get(page) as SwipeHelper
+        val vh = rv.findViewHolderForAdapterPosition(pos)!!
+        val row = vh.itemView
+        helper.onChildDraw(Canvas(Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888)), rv, vh,
+            -row.width.toFloat(), 0f, ItemTouchHelper.ACTION_STATE_SWIPE, false)
+        helper.onSwiped(vh, ItemTouchHelper.LEFT)
+        val buttonWidth = 72 * rv.resources.displayMetrics.density
+        val at = IntArray(2).also { rv.getLocationInWindow(it) }
+        val x = at[0] + row.right - buttonWidth * (button + 0.5f)
+        val y = at[1] + row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        rv.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        rv.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle(600)
+    }
+
+    /** Taps the toolbar's filter button and starts the FilterActivity it asked for. */
+    private fun openFilter(main: Activity, root: View): Activity {
+        click(root.findViewById(R.id.ivActionViewFilter))
+        return AppTestSupport.follow(main)
+    }
+
+    /** "Done" in FilterActivity's menu; its result goes back to the screen that asked. */
+    private fun done(main: Activity, filter: Activity) {
+        shadowOf(filter).clickMenuItem(R.id.action_done)
+        val asked = filter.intent
+        shadowOf(main).receiveResult(asked, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        settle(300)
+    }
+
+    /** A finger drags the list down from its top edge and lets go. */
+    private fun pullToRefresh(pageView: View) {
+        val srl = pageView.findViewById<View>(R.id.swipeToRefresh)
+        val at = IntArray(2).also { srl.getLocationInWindow(it) }
+        val x = at[0] + srl.width / 2f
+        val y = at[1] + 10f
+        val t = SystemClock.uptimeMillis()
+        val root = srl.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..20) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 40f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y + 800f, 0))
+        val spinner = srl as SwipeRefreshLayout
+        assertTrue("the spinner shows", spinner.isRefreshing)
+        // The spinner calls the listener when its slide-in animation ends, which only a drawn
+        // frame would run here; call it as that frame would.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(spinner) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle(300)
+    }
+
+    /** A call to the stand-in as another device of the same merchant would make it. */
+    private fun api(method: String, path: String, json: String? = null): JsonObject {
+        if (token == null) token = http("POST", "token", "grant_type=password&username=${AppTestSupport.EMAIL}&password=Passw0rd%21", null)
+            .get("access_token").asString
+        return http(method, path, json, token)
+    }
+
+    private fun http(method: String, path: String, body: String?, bearer: String?): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        bearer?.let { c.setRequestProperty("Authorization", "bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", if (bearer == null) "application/x-www-form-urlencoded" else "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        assertTrue("$method $path: ${c.responseCode} $text", c.responseCode < 400)
+        return JsonParser.parseString(text).asJsonObject
+    }
+}
