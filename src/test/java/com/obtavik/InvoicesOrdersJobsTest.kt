@@ -167,7 +167,7 @@ class InvoicesOrdersJobsTest {
         yes()
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(server.rootUrl() + "pay/invoice/INV001009",
+        assertEquals(server.rootUrl() + "pay/invoice/2026001009",
             (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
@@ -205,7 +205,7 @@ class InvoicesOrdersJobsTest {
         click(details.findViewById(R.id.tvViewInvoice1))
         val web = shadowOf(details).nextStartedActivity
         assertEquals("WebViewActivityWithPrint", web.component!!.shortClassName.substringAfterLast('.'))
-        assertEquals(server.rootUrl() + "pay/invoice/INV001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
+        assertEquals(server.rootUrl() + "pay/invoice/2026001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
 
         click(list(page(inv, 0), R.id.rv_recent_invoices, 3).getChildAt(0))   // #1003, unpaid: its link can be shared
         // On a device the toolbar's menu is drawn before the details come back, and the share item
@@ -215,7 +215,7 @@ class InvoicesOrdersJobsTest {
         waitUntil { unpaid.menu?.getItem(0)?.isVisible == true }
         click(unpaid.menu!!.getItem(0).actionView!!)
         val shared = shadowOf(unpaid).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(server.rootUrl() + "pay/invoice/INV001003"))
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(server.rootUrl() + "pay/invoice/2026001003"))
     }
 
     // ---------------------------------------------------------------- orders
@@ -351,6 +351,8 @@ class InvoicesOrdersJobsTest {
 
     private fun search(menu: android.view.Menu, text: String) {
         menu.getItem(0).expandActionView()
+        // Expanding asks for the empty keyword; let that page land before the typed one.
+        settle(1500)
         (menu.getItem(0).actionView as SearchView).setQuery(text, false)
         settle(300)
     }
