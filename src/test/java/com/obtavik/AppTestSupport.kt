@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
@@ -13,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.greenrobot.eventbus.EventBus
 import server.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -46,11 +50,24 @@ object AppTestSupport {
     fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            idle { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
             if (done()) return true
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * Robolectric hands two broadcasts posted to one manifest receiver before the looper runs the
+     * same PendingResult, and fails finishing it twice after onReceive has run; that is the host's
+     * doing, not the app's, so the looper just goes on.
+     */
+    private fun idle(step: () -> Unit) {
+        try {
+            step()
+        } catch (e: IllegalStateException) {
+            if (e.message != "Broadcast already finished") throw e
+        }
     }
 
     fun settle(ms: Long = 1500) {
@@ -78,7 +95,22 @@ object AppTestSupport {
 
     fun click(view: View) {
         view.performClick()
-        ShadowLooper.idleMainLooper()
+        idle { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Marks the device's network as online, as the app checks before it sends a form. */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
+    /** Screens of earlier tests are never destroyed; their EventBus subscriptions must not outlive them. */
+    fun forgetOldSubscribers() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
     /** A returning user: the intro has been seen once. */

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MenuItem
@@ -33,7 +31,6 @@ import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.filterproducts.FilterProductActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
@@ -57,26 +53,16 @@ class CatalogJobsTest {
 
     @Before
     fun setUp() {
-        forgetOldSubscribers()
+        AppTestSupport.forgetOldSubscribers()
         server = AppTestSupport.startServer()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        AppTestSupport.online()
     }
 
     @After
     fun tearDown() {
-        forgetOldSubscribers()
+        AppTestSupport.forgetOldSubscribers()
         server.stop()
-    }
-
-    /** Screens of earlier tests are never destroyed; their EventBus subscriptions must not outlive them. */
-    private fun forgetOldSubscribers() {
-        val bus = EventBus.getDefault()
-        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
-        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
     // J40

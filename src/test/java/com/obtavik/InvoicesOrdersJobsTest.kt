@@ -30,7 +30,6 @@ import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.utils.SwipeHelper
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,9 +63,7 @@ class InvoicesOrdersJobsTest {
 
     @After
     fun stop() {
-        // Screens of this test stay registered on the process-wide EventBus; let them go.
-        val f = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
-        (f.get(EventBus.getDefault()) as Map<*, *>).keys.toList().forEach { EventBus.getDefault().unregister(it) }
+        AppTestSupport.forgetOldSubscribers()
         server.stop()
     }
 

@@ -5,10 +5,6 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.MenuItem
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.Window
 import androidx.appcompat.widget.SearchView
 import androidx.viewpager.widget.ViewPager
@@ -63,10 +59,7 @@ class SalesJobsTest {
     @Before
     fun setUp() {
         server = AppTestSupport.startServer()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        AppTestSupport.online()
     }
 
     @After
