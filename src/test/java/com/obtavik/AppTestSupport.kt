@@ -1,24 +1,34 @@
 package com.obtavik
 
 import android.app.Activity
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
+import androidx.core.app.JobIntentService
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.obtavik.presentation.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.greenrobot.eventbus.EventBus
 import server.StandInServer
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * Runs the app as Android would under Robolectric, against a fresh stand-in server.
@@ -31,6 +41,8 @@ object AppTestSupport {
     fun startServer(): StandInServer {
         val server = StandInServer.start()
         prefs().edit().putString("BASE_URL", server.baseUrl()).commit()
+        // A device has an id, which push registration and notification settings send
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         startProviders()
         return server
     }
@@ -128,5 +140,24 @@ object AppTestSupport {
         type(login, R.id.etPassword, password)
         click(login.findViewById(R.id.btLogin))
         return follow(login, 20000)
+    }
+}
+
+/** The device's Play services, which Robolectric's host has not: installed and up to date. */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesOnDevice {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+}
+
+/** The device's job scheduler hands enqueued JobIntentService work to its service, as Android does; Robolectric's only keeps it. */
+@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+class JobSchedulerRunsWork : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+    @Implementation
+    override fun enqueue(job: JobInfo, work: JobWorkItem): Int {
+        val service = Robolectric.buildService(Class.forName(job.service.className).asSubclass(JobIntentService::class.java)).create().get()
+        val handleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+        thread { handleWork.invoke(service, work.intent) }
+        return super.enqueue(job, work)
     }
 }

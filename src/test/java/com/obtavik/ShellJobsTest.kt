@@ -14,10 +14,8 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.core.app.JobIntentService
 import com.obtavik.databinding.ActivityVerificationsItemBinding
 import com.obtavik.notificationhub.MyHandler
-import com.obtavik.notificationhub.RegistrationIntentService
 import com.obtavik.presentation.connectionerror.ConnectionLessActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
@@ -32,7 +30,6 @@ import android.view.WindowManagerGlobal
 import java.io.File
 import java.util.Locale
 import com.obtavik.utils.AppController
-import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -76,6 +73,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
@@ -91,8 +89,6 @@ class ShellJobsTest {
     @Before
     fun setUp() {
         server = AppTestSupport.startServer()
-        // A device has an id, which push registration and notification settings send
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
     }
 
     @After
@@ -386,11 +382,15 @@ class ShellJobsTest {
     @Test
     fun openingANotificationMarksItReadAndShowsItsPage() {
         val main = main()
+        (5..30).forEach { (held("notifications") as MutableList).add(0, JsonParser.parseString("""{"NotificationId":$it,"Text":"Older $it","IsRead":true}""").asJsonObject) }
         val list = secondMenu<NotificationsActivity>(main, R.id.llNotifications).requireView().findViewById<RecyclerView>(R.id.rv_notifications)
-        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
+        assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 25 })
+        assertTrue(AppTestSupport.waitUntil { list.scrollBy(0, 2000); list.adapter!!.itemCount == 30 })
+        list.scrollToPosition(0)
+        AppTestSupport.settle(300)
         val first = api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject
         assertFalse(first["IsRead"].asBoolean)
-        AppTestSupport.click(rows(list)[0])
+        AppTestSupport.click(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val intent = nextStarted(main)!!
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertEquals(first["NotificationId"].asInt, intent.getIntExtra("INTENT_ID", -1))
@@ -471,14 +471,10 @@ class ShellJobsTest {
 
     // J56
     @Test
+    @Config(shadows = [PlayServicesOnDevice::class, JobSchedulerRunsWork::class])
     fun pushRegistersTheDeviceAndAMessageShowsANotificationThatOpensItsScreen() {
         val main = main()
-        val registration = Robolectric.buildService(RegistrationIntentService::class.java).create().get()
-        val work = Intent().putExtra("INTENT_USER_TAG", AppTestSupport.EMAIL)
-        val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
-        val job = Thread { onHandleWork.invoke(registration, work) }.apply { start() }
-        AppTestSupport.waitUntil { !job.isAlive }
-        assertTrue(AppTestSupport.waitUntil { held("devices").any { it["UDID"]?.asString == "0123456789abcdef" } })
+        assertTrue(AppTestSupport.waitUntil { held("devices").any { it["UDID"]?.asString == "0123456789abcdef" && it["EmailId"]?.asString == AppTestSupport.EMAIL } })
 
         val dashboard = shown<DashboardFragment>(main)!!
         val slider = dashboard.requireView().findViewById<ViewPager>(R.id.viewPager)
