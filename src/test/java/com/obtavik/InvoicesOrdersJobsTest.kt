@@ -29,6 +29,7 @@ import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.myorders.MyOrdersActivity
+import com.obtavik.presentation.myorders.MyOrdersRecyclerViewAdapter
 import com.obtavik.utils.SwipeHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -219,9 +220,15 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j21_ordersListByTab() {
+        val account = (StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(server) as Map<*, *>).values.first()
+        val order = Class.forName("server.Seed").declaredMethods.first { it.name == "order" }.apply { isAccessible = true }
+        (10..35).forEach { order.invoke(null, server, account, it % 4, 1, 0, 2, false, 5.0, it) }   // 26 older paid orders, #2006-#2031
         val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
         assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
-        assertEquals(listOf("Ahmad Saleh", "Mona Khalid", "Layla Hassan", "Yousef Ali"), customers(list(page(ord, 1), R.id.rvMyOrders, 4)))
+        val paid = list(page(ord, 1), R.id.rvMyOrders, 25)
+        assertEquals(listOf("Ahmad Saleh", "Mona Khalid", "Layla Hassan", "Yousef Ali"), customers(paid).take(4))
+        waitUntil { paid.scrollBy(0, 2000); paid.adapter!!.itemCount == 30 }
+        assertEquals(listOf(2001, 2002, 2003, 2004) + (2006..2031), (paid.adapter as MyOrdersRecyclerViewAdapter).getItems().map { it.orderId })
         assertEquals(listOf("Yousef Ali"), customers(list(page(ord, 2), R.id.rvMyOrders)))
         assertEquals(listOf("Yousef Ali", "Layla Hassan"), customers(list(page(ord, 3), R.id.rvMyOrders, 2)))
     }
