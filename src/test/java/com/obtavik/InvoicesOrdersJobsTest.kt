@@ -2,15 +2,21 @@ package com.obtavik
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -40,8 +46,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -172,9 +180,7 @@ class InvoicesOrdersJobsTest {
     fun j18_createAnInvoice_thenItListsAsUnpaid() {
         val main = login()
         val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
-        click(inv.requireView().findViewById(R.id.fab))
-        val create = AppTestSupport.follow(main)
-        waitUntil { (create.findViewById<android.widget.Spinner>(R.id.sp_currency)?.adapter?.count ?: 0) > 0 }
+        val create = createForm(main, inv, 0).first
         AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
         AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
         AppTestSupport.type(create, R.id.et_mobile, "51234567")
@@ -187,6 +193,65 @@ class InvoicesOrdersJobsTest {
         pullToRefresh(unpaidPage.requireView())
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
         assertEquals(listOf("#1009", "12.500 KWD", "Nadia Karim"), rowTexts(rv)[0].take(3))
+
+        // The WhatsApp tab shares the new invoice's link at once, here with a photo attached
+        val (wa, form) = createForm(main, inv, 1)
+        form.findViewById<TextView>(R.id.tv_invoice_value).text = "7.25"
+        form.findViewById<TextView>(R.id.et_client_name).text = "Wafa Noor"
+        click(form.findViewById(R.id.tvAttachFile))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_image))
+        val photo = File(wa.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        answerPicker(wa, photo)
+        waitUntil { form.findViewById<TextView>(R.id.tvAttachFile).text.endsWith(".jpg") }
+        click(form.findViewById(R.id.btCreateInvoice))
+        waitUntil { wa.isFinishing }
+        val shared = shadowOf(wa).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Demo Trading Co. sent you an invoice of 7.25KWD: ${server.rootUrl()}pay/invoice/2026001010", shared.getStringExtra(Intent.EXTRA_TEXT))
+        val made = api("GET", "Invoices/Details/1010")
+        assertEquals(4, made["SendInvoiceOption"].asInt)
+        assertTrue(made["AttachUrl"].asString.endsWith(".jpg"))
+    }
+
+    @Test
+    fun j18_byEmail_toASavedCustomer_withPickedProductsAndADocument() {
+        val main = login()
+        val (create, form) = createForm(main, openFromLeftMenu(main, R.id.ll_mm_my_invoices), 2)
+        val name = form.findViewById<AutoCompleteTextView>(R.id.et_client_name)
+        name.setText("M"); name.setText("Mon"); settle(300)   // the first key builds the suggestions
+        name.onItemClickListener.onItemClick(null, null, 0, 0)   // a tap on "Mona Khalid"
+        name.setText("Mona Khalid")
+        assertEquals("mona@example.com", form.findViewById<TextView>(R.id.et_client_email).text.toString())
+        click(form.findViewById(R.id.ll_advanced_options_label))
+        click(form.findViewById(R.id.rbArabicLang))
+        click(form.findViewById(R.id.iv_pick_product))
+        val pick = AppTestSupport.follow(create)
+        val rv = pick.findViewById<RecyclerView>(R.id.rv_products)
+        waitUntil { rv.childCount == 3 }
+        for (i in 0..1) {   // 2 desk lamps at 12.750 and 3 T-shirts at 6.500
+            click(rv.getChildAt(i))
+            val quantity = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            quantity.findViewById<EditText>(R.id.et_count)!!.setText("${i + 2}")
+            click(quantity.getButton(AlertDialog.BUTTON_POSITIVE))
+            settle(200)
+        }
+        shadowOf(pick).clickMenuItem(R.id.action_pick_products)
+        shadowOf(create).receiveResult(pick.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        settle(300)
+        form.findViewById<Spinner>(R.id.sp_currency).setSelection(2)   // BHD, 1.23 to the dinar
+        settle(300)
+        assertEquals("55.350", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
+        click(form.findViewById(R.id.llAdjustExpiryDate))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 31); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(23, 59); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        click(form.findViewById(R.id.tvAttachFile))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
+        answerPicker(create, File(create.cacheDir, "terms.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") })
+        click(form.findViewById(R.id.btCreateInvoice))
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val made = api("GET", "Invoices/Details/1009")
+        assertEquals(listOf("2", "mona@example.com", "55.350 BHD", "1", "2030-01-31 23:59"),
+            listOf("SendInvoiceOption", "CustomerEmail", "InvoiceDisplayValue", "Language", "ExpireDate").map { made[it].asString })
+        assertEquals("%PDF-1.4\n%%EOF\n", URL(server.filesUrl() + made["AttachUrl"].asString).readText())
     }
 
     @Test
@@ -326,6 +391,23 @@ class InvoicesOrdersJobsTest {
         host.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
         waitUntil(3000) { pager.computeScroll(); pager.scrollX == index * pager.width }
         return host.childFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:$index")!!
+    }
+
+    /** Opens CreateInvoiceActivity from the invoices' add button and returns it with the form of tab [tab]. */
+    private fun createForm(main: FragmentActivity, inv: Fragment, tab: Int): Pair<FragmentActivity, View> {
+        click(inv.requireView().findViewById(R.id.fab))
+        val create = AppTestSupport.follow(main) as FragmentActivity
+        waitUntil { (create.findViewById<Spinner>(R.id.sp_currency)?.adapter?.count ?: 0) > 1 }
+        val pager = create.findViewById<ViewPager>(R.id.container)
+        create.findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.select()
+        waitUntil(3000) { pager.computeScroll(); pager.scrollX == tab * pager.width }
+        return create to create.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:$tab")!!.requireView()
+    }
+
+    /** Answers the picker [host] opened last with [file]. */
+    private fun answerPicker(host: Activity, file: File) {
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(500)
     }
 
     private fun list(page: Fragment, id: Int, min: Int = 1): RecyclerView {

@@ -265,6 +265,7 @@ class MainActivity : NewBaseActivity(), HasSupportFragmentInjector {
             if (resource is DataResource.Success) {
                 val personalProfileResponseModel = resource.value
                 if (personalProfileResponseModel != null) {
+                    dataManager.savePersonalProfile(personalProfileResponseModel)
                     renderPersonalDataOnUI(personalProfileResponseModel)
                 }
             } else if (resource is DataResource.Failure) {
