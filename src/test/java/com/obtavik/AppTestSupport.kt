@@ -1,32 +1,49 @@
 package com.obtavik
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.core.app.JobIntentService
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtavik.presentation.dashboard.DashboardFragment
 import com.obtavik.presentation.splash.SplashActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowJobScheduler
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.greenrobot.eventbus.EventBus
 import server.StandInServer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
@@ -125,17 +142,121 @@ object AppTestSupport {
         (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
+    /** [v] and every view under it, each before its children. */
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The texts, not empty, of the TextViews under [v] that show; [hidden] keeps those that do not, [fields] = false leaves out EditTexts. */
+    fun texts(v: View, hidden: Boolean = false, fields: Boolean = true): List<String> =
+        views(v).filterIsInstance<TextView>().filter { (hidden || it.isShown) && (fields || it !is EditText) && it.text.isNotEmpty() }
+            .map { it.text.toString() }
+
+    /**
+     * Taps the main-menu icon, then the row [rowId], as the user does; returns the fragment shown.
+     * Robolectric draws nothing, so the drawer's slide is stepped here as drawing would step it.
+     */
+    fun openMainMenu(main: Activity, rowId: Int) = openMenu(main, R.id.iv_main_menu_icon, GravityCompat.START, rowId)
+
+    /** The same through the right-hand menu behind the avatar. */
+    fun openSecondMenu(main: Activity, rowId: Int) = openMenu(main, R.id.ivProfileImageActionBar, GravityCompat.END, rowId)
+
+    private fun openMenu(main: Activity, iconId: Int, gravity: Int, rowId: Int): Fragment {
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        click(main.findViewById(iconId))
+        assertTrue(waitUntil(3000) { drawer.computeScroll(); drawer.isDrawerOpen(gravity) })
+        click(main.findViewById(rowId))
+        var f: Fragment? = null
+        waitUntil { drawer.computeScroll(); f = current(main); f?.view != null && f !is DashboardFragment }
+        settle(500)
+        return current(main)!!
+    }
+
+    fun current(main: Activity): Fragment? =
+        (main as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    /** Answers the picker [host] opened with [file]; returns the picker's request. */
+    fun pickFile(host: Activity, file: File): Intent {
+        var request: Intent? = null
+        assertTrue("no picker", waitUntil { request = shadowOf(host).nextStartedActivity; request != null })
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(500)
+        return request!!
+    }
+
+    /** Hands [child]'s result back to [parent], as the system does when [child] finishes. */
+    fun deliver(parent: Activity, request: Intent, child: Activity, ms: Long = 300) {
+        shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle(ms)
+    }
+
+    /** Answers yes to the confirmation dialog on screen. */
+    fun confirm() {
+        var d: Dialog? = null
+        waitUntil { d = ShadowDialog.getLatestDialog(); d?.isShowing == true }
+        click((d as? android.app.AlertDialog)?.getButton(Dialog.BUTTON_POSITIVE)
+            ?: (d as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
+        settle(300)
+    }
+
+    /** A call to the stand-in as the signed-in user, or before anyone signs in as the seeded merchant from another device. */
+    fun StandInServer.api(path: String, method: String = "GET", body: String? = null): JsonObject {
+        val token = prefs().getString("PREF_USER_TOKEN", "")!!.ifEmpty {
+            "bearer " + http("token", "POST", "grant_type=password&username=$EMAIL&password=Passw0rd%21", null)["access_token"].asString
+        }
+        return http(path, method, body, token)
+    }
+
+    private fun StandInServer.http(path: String, method: String, body: String?, token: String?): JsonObject {
+        val c = URL(baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", it) }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", if (token == null) "application/x-www-form-urlencoded" else "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        assertTrue("$method $path: ${c.responseCode} $text", c.responseCode < 400)
+        return JsonParser.parseString(text).asJsonObject
+    }
+
+    /** The seeded merchant's account as the stand-in holds it. */
+    fun StandInServer.account(): Any =
+        (StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(this) as Map<*, *>)[EMAIL]!!
+
+    /** The account's field [name]: its profile, shipping, tables... */
+    fun StandInServer.held(name: String): Any = account().let { a -> a.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(a) }
+
+    /** The rows of the account's [table], the stand-in's own list. */
+    @Suppress("UNCHECKED_CAST")
+    fun StandInServer.rows(table: String): MutableList<JsonObject> {
+        val t = (held("tables") as Map<*, *>)[table]!!
+        return t.javaClass.getDeclaredField("rows").apply { isAccessible = true }.get(t) as MutableList<JsonObject>
+    }
+
     /** A returning user: the intro has been seen once. */
     fun returningUser() {
         prefs().edit().putBoolean("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL", true).commit()
     }
 
-    /** From the launcher through the login screen with the seeded account; returns MainActivity. */
-    fun loginThroughUi(email: String = EMAIL, password: String = PASSWORD): Activity {
+    /** From the launcher to the login screen, once it shows. */
+    fun loginScreen(): Activity {
         returningUser()
         val splash = launch(SplashActivity::class.java).get()
         val login = follow(splash, 20000)
         waitUntil { login.findViewById<View>(R.id.btLogin) != null }
+        return login
+    }
+
+    /** From the launcher through the login screen with the seeded account, in [country] if given; returns MainActivity. */
+    fun loginThroughUi(email: String = EMAIL, password: String = PASSWORD, country: String? = null): Activity {
+        val login = loginScreen()
+        if (country != null) {
+            val spinner = login.findViewById<Spinner>(R.id.sp_country_code)
+            waitUntil { spinner.adapter?.count ?: 0 > 1 }
+            spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(country) })
+            settle(300)
+        }
         type(login, R.id.etEmail, email)
         type(login, R.id.etPassword, password)
         click(login.findViewById(R.id.btLogin))

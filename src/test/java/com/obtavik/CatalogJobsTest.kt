@@ -4,12 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
 import android.widget.EditText
 import android.widget.Spinner
@@ -18,16 +16,22 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.confirm
+import com.obtavik.AppTestSupport.deliver
+import com.obtavik.AppTestSupport.held
+import com.obtavik.AppTestSupport.openMainMenu
+import com.obtavik.AppTestSupport.openSecondMenu
+import com.obtavik.AppTestSupport.pickFile
+import com.obtavik.AppTestSupport.rows
 import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.texts
+import com.obtavik.AppTestSupport.views
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.filterproducts.FilterProductActivity
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
@@ -83,7 +87,7 @@ class CatalogJobsTest {
         (details as View.OnTouchListener).onTouch(circle, up)
         assertTrue(waitUntil { details.isFinishing })
         assertEquals(details.getString(R.string.your_request_submitted), ShadowToast.getTextOfLatestToast())
-        assertTrue(rows("services").any { it.has("_Requested") })
+        assertTrue(server.rows("services").any { it.has("_Requested") })
     }
 
     // J41, and the filter opened from the first tab sorts that tab
@@ -157,7 +161,7 @@ class CatalogJobsTest {
         assertTrue(waitUntil { add.findViewById<View>(R.id.iv_avatar).visibility == View.GONE })
         tapMenu(add, R.id.action_add_product)
         assertTrue(waitUntil { add.isFinishing })
-        val row = rows("products").first { it["ProductNameEn"].asString == "Travel mug" }
+        val row = server.rows("products").first { it["ProductNameEn"].asString == "Travel mug" }
         assertTrue(row["ImageUrl"].asString.startsWith("Products/"))
         assertTrue(row["IsShippingProduct"].asBoolean)
         assertEquals(0.4, row["Weight"].asDouble, 0.0)
@@ -172,7 +176,7 @@ class CatalogJobsTest {
         type(edit, R.id.etPrice, "5.25")
         tapMenu(edit, R.id.action_add_product)
         assertTrue(waitUntil { edit.isFinishing })
-        assertEquals(5.25, rows("products").first { it["ProductNameEn"].asString == "Travel mug" }["UnitPrice"].asDouble, 0.0)
+        assertEquals(5.25, server.rows("products").first { it["ProductNameEn"].asString == "Travel mug" }["UnitPrice"].asDouble, 0.0)
     }
 
     // J43
@@ -199,7 +203,7 @@ class CatalogJobsTest {
         type(edit, R.id.et_product_name_en, "Games")
         tapMenu(edit, R.id.action_add_product)
         assertTrue(waitUntil { edit.isFinishing })
-        assertTrue(rows("categories").any { it["NameEn"].asString == "Games" })
+        assertTrue(server.rows("categories").any { it["NameEn"].asString == "Games" })
     }
 
     // J44, picking for a link (J45)
@@ -226,7 +230,7 @@ class CatalogJobsTest {
         type(add, R.id.et_product_name_ar, "الأكثر مبيعا")
         tapMenu(add, R.id.action_add_product)
         assertTrue(waitUntil { add.isFinishing })
-        val link = rows("productLinks").first { it["NameEn"].asString == "Best sellers" }
+        val link = server.rows("productLinks").first { it["NameEn"].asString == "Best sellers" }
         assertEquals(2, link.getAsJsonArray("ProductIds").size())
 
         deliver(main, addIntent, add)
@@ -244,7 +248,7 @@ class CatalogJobsTest {
         type(edit, R.id.et_product_name_en, "Top sellers")
         tapMenu(edit, R.id.action_add_product)
         assertTrue(waitUntil { edit.isFinishing })
-        assertEquals("Top sellers", rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
+        assertEquals("Top sellers", server.rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
     }
 
     // J45: quantities for an invoice (opened from the launcher shortcut); a dismissed quantity
@@ -280,8 +284,8 @@ class CatalogJobsTest {
 
         tapMenu(pick, R.id.action_pick_products)
         deliver(invoice, pickIntent, pick)
-        assertTrue(dump(invoice), waitUntil { texts(invoice.window.decorView).contains("Desk lamp") })
-        assertTrue(dump(invoice), texts(invoice.window.decorView).contains("3x"))
+        assertTrue(dump(invoice), waitUntil { texts(invoice.window.decorView, fields = false).contains("Desk lamp") })
+        assertTrue(dump(invoice), texts(invoice.window.decorView, fields = false).contains("3x"))
     }
 
     // J46, with the city search and the menu after save
@@ -374,18 +378,18 @@ class CatalogJobsTest {
         dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading")
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(waitUntil { rv.childCount == 3 })
-        assertTrue(rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
+        assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
 
         click(rowWith(rv, "demotrading"))
         dialog = socialDialog()
         dialog.findViewById<EditText>(R.id.et_link)!!.setText("demo.trading")
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
-        assertTrue(waitUntil { rows("social").any { it["AccountName"].asString == "demo.trading" } })
+        assertTrue(waitUntil { server.rows("social").any { it["AccountName"].asString == "demo.trading" } })
 
         val row = rowWith(rv, "demo.trading")
         click(row.findViewById(R.id.iv_delete))
         confirm()
-        assertTrue(waitUntil { rows("social").size == 2 && rv.adapter!!.itemCount == 2 })
+        assertTrue(waitUntil { server.rows("social").size == 2 && rv.adapter!!.itemCount == 2 })
     }
 
     // J53
@@ -412,8 +416,8 @@ class CatalogJobsTest {
         assertTrue(waitUntil { view.findViewById<RecyclerView>(R.id.rvAttachedImages).adapter!!.itemCount == 2 })
         tapMenu(main, R.id.action_edit_profile)
         confirm()
-        assertTrue(waitUntil { rows("support").isNotEmpty() })
-        val sent = rows("support").first()
+        assertTrue(waitUntil { server.rows("support").isNotEmpty() })
+        val sent = server.rows("support").first()
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
         assertEquals(2, sent.getAsJsonArray("Files").size())
         assertTrue(sent.getAsJsonArray("Files")[1].asString.endsWith("statement.pdf"))
@@ -421,29 +425,6 @@ class CatalogJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private fun openMainMenu(main: Activity, rowId: Int) = openRow(main, GravityCompat.START, rowId)
-
-    private fun openSecondMenu(main: Activity, rowId: Int) = openRow(main, GravityCompat.END, rowId)
-
-    /** Opens the drawer at [gravity] and taps its row [rowId]; the drawer's close then shows the screen. */
-    private fun openRow(main: Activity, gravity: Int, rowId: Int): Fragment {
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.openDrawer(gravity, false)
-        settle(300)
-        click(main.findViewById(rowId))
-        settle(300)
-        // Robolectric draws no frames, so the close animation never ends: finish it as it would.
-        val listeners = DrawerLayout::class.java.getDeclaredField("mListeners").apply { isAccessible = true }
-        (listeners.get(drawer) as List<*>).toList().forEach { (it as DrawerLayout.DrawerListener).onDrawerClosed(drawer) }
-        var f: Fragment? = null
-        assertTrue(waitUntil { f = current(main); f != null && f!!.view != null && f!!.javaClass.simpleName != "DashboardFragment" })
-        settle(500)
-        return current(main)!!
-    }
-
-    private fun current(main: Activity): Fragment? =
-        (main as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
     private fun child(parent: Fragment, name: String): Fragment {
         var f: Fragment? = null
@@ -459,20 +440,6 @@ class CatalogJobsTest {
         val opened = Robolectric.buildActivity(cls, next).setup().get()
         settle(300)
         return next!! to opened
-    }
-
-    /** Hands [child]'s result back to [parent], as the system does when [child] finishes. */
-    private fun deliver(parent: Activity, request: Intent, child: Activity) {
-        shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        settle(300)
-    }
-
-    /** Answers the image picker [host] opened with [file]. */
-    private fun pickFile(host: Activity, file: File) {
-        var request: Intent? = null
-        assertTrue("no picker", waitUntil { request = shadowOf(host).nextStartedActivity; request != null })
-        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(500)
     }
 
     private fun png(): File {
@@ -506,13 +473,6 @@ class CatalogJobsTest {
         settle(300)
     }
 
-    /** Answers yes to the confirmation dialog on screen. */
-    private fun confirm() {
-        val d = ShadowDialog.getLatestDialog()
-        click((d as? android.app.AlertDialog)?.getButton(Dialog.BUTTON_POSITIVE)
-            ?: (d as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE))
-    }
-
     private fun socialDialog(): androidx.appcompat.app.AlertDialog {
         var d: Dialog? = null
         assertTrue(waitUntil { d = ShadowDialog.getLatestDialog(); d != null && d!!.isShowing && d!!.findViewById<View>(R.id.et_link) != null })
@@ -522,7 +482,7 @@ class CatalogJobsTest {
     /** The row of [rv] showing [text], once it does. */
     private fun rowWith(rv: RecyclerView, text: String): View {
         var row: View? = null
-        assertTrue(text, waitUntil { row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(text) }; row != null })
+        assertTrue(text, waitUntil { row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it, fields = false).contains(text) }; row != null })
         return row!!
     }
 
@@ -530,40 +490,12 @@ class CatalogJobsTest {
 
     private fun rowTexts(f: Fragment): List<String> {
         val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_products)
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)).firstOrNull() ?: "" }
+        return (0 until rv.childCount).map { texts(rv.getChildAt(it), fields = false).firstOrNull() ?: "" }
     }
 
-    private fun dump(a: Activity) = texts(a.window.decorView).joinToString(" | ")
+    private fun dump(a: Activity) = texts(a.window.decorView, fields = false).joinToString(" | ")
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun texts(v: View): List<String> =
-        views(v).filter { it is TextView && it !is EditText && it.isShown && (it as TextView).text.isNotEmpty() }.map { (it as TextView).text.toString() }
-
-    // What the stand-in now holds for the seeded merchant
-    private fun account(): Any {
-        val f = StandInServer::class.java.getDeclaredField("accounts")
-        f.isAccessible = true
-        return (f.get(server) as Map<*, *>).values.first()!!
-    }
-
-    private fun accountField(name: String): Any {
-        val a = account()
-        val f = a.javaClass.getDeclaredField(name)
-        f.isAccessible = true
-        return f.get(a)
-    }
-
-    private fun rows(table: String): List<JsonObject> {
-        val t = (accountField("tables") as Map<*, *>)[table]!!
-        val f = t.javaClass.getDeclaredField("rows")
-        f.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        return ArrayList(f.get(t) as List<JsonObject>)
-    }
-
-    private fun shipping() = accountField("shipping") as JsonObject
-    private fun profileJson() = accountField("profile") as JsonObject
-    private fun personal() = accountField("personal") as JsonObject
+    private fun shipping() = server.held("shipping") as JsonObject
+    private fun profileJson() = server.held("profile") as JsonObject
+    private fun personal() = server.held("personal") as JsonObject
 }

@@ -7,11 +7,9 @@ import android.app.TimePickerDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -19,7 +17,6 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -27,10 +24,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.obtavik.AppTestSupport.account
+import com.obtavik.AppTestSupport.api
 import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.confirm
+import com.obtavik.AppTestSupport.deliver
+import com.obtavik.AppTestSupport.openMainMenu
+import com.obtavik.AppTestSupport.pickFile
 import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.texts
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
@@ -51,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Invoices and orders (jobs J13-J27), from the launcher through MainActivity's left menu. */
@@ -60,7 +61,6 @@ import java.net.URL
 class InvoicesOrdersJobsTest {
     private val NAMES = setOf("Ahmad Saleh", "Mona Khalid", "Yousef Ali", "Layla Hassan")
     private lateinit var server: StandInServer
-    private var token: String? = null
 
     @Before
     fun start() {
@@ -80,8 +80,8 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j13_invoicesListByTab_pagedAndPullToRefresh() {
-        repeat(30) { api("POST", "Invoices/Create", """{"CustomerName":"Bulk $it","InvoiceValue":5,"SendInvoiceOption":4}""") }
-        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+        repeat(30) { server.api("Invoices/Create", "POST", """{"CustomerName":"Bulk $it","InvoiceValue":5,"SendInvoiceOption":4}""") }
+        val inv = openMainMenu(login(), R.id.ll_mm_my_invoices)
 
         val unpaid = list(page(inv, 0), R.id.rv_recent_invoices, 25)
         assertEquals(25, unpaid.adapter!!.itemCount)
@@ -94,7 +94,7 @@ class InvoicesOrdersJobsTest {
         val paid = list(paidPage, R.id.rv_recent_invoices)
         assertEquals(listOf("#1007", "#1001", "#1002"), ids(paid))
 
-        api("POST", "Invoices/Create", """{"CustomerName":"Late","InvoiceValue":7,"SendInvoiceOption":4}""")   // made elsewhere
+        server.api("Invoices/Create", "POST", """{"CustomerName":"Late","InvoiceValue":7,"SendInvoiceOption":4}""")   // made elsewhere
         val unpaidPage = page(inv, 0)
         unpaid.scrollToPosition(0)
         settle(300)
@@ -106,7 +106,7 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j14_searchInvoices() {
-        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
+        val inv = openMainMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
         val rv = list(page(inv, 0), R.id.rv_recent_invoices, 3)
         search(inv.menu!!, "Layla")
         waitUntil { rv.adapter!!.itemCount == 1 }
@@ -116,7 +116,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j15_sortAndFilterInvoices_savedInPreferences() {
         val main = login()
-        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices) as InvoicesFragment
+        val inv = openMainMenu(main, R.id.ll_mm_my_invoices) as InvoicesFragment
         val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
         val filter = openFilter(main, inv.requireView().rootView)
         assertEquals(View.VISIBLE, filter.findViewById<View>(R.id.cb_not_deposited).visibility)
@@ -135,7 +135,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j20_legacyInvoiceDetailsShowItsItems() {
         val main = login()
-        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val rv = list(page(inv, 4), R.id.rv_recent_invoices, 2)
         click(rv.getChildAt(1))   // #501
         val details = AppTestSupport.follow(main)
@@ -146,31 +146,31 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j16_cancelAnUnpaidInvoiceBySwipe() {
-        val inv = openFromLeftMenu(login(), R.id.ll_mm_my_invoices)
+        val inv = openMainMenu(login(), R.id.ll_mm_my_invoices)
         val unpaidPage = page(inv, 0)
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
         swipeAndTap(unpaidPage, rv, 0, 0)   // #1003, the delete button
-        yes()
-        waitUntil { api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt == 4 }
-        assertEquals(4, api("GET", "Invoices/Details/1003").get("InvoiceStatus").asInt)
+        confirm()
+        waitUntil { server.api("Invoices/Details/1003").get("InvoiceStatus").asInt == 4 }
+        assertEquals(4, server.api("Invoices/Details/1003").get("InvoiceStatus").asInt)
         assertEquals(listOf("#1004", "#1008"), ids(rv))
     }
 
     @Test
     fun j17_resendAnInvoice_orShareALinkInvoice() {
-        api("POST", "Invoices/Create", """{"CustomerName":"Link buyer","InvoiceValue":3,"SendInvoiceOption":4}""")
+        server.api("Invoices/Create", "POST", """{"CustomerName":"Link buyer","InvoiceValue":3,"SendInvoiceOption":4}""")
         val main = login()
-        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val unpaidPage = page(inv, 0)
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
         swipeAndTap(unpaidPage, rv, 1, 1)   // #1003, sent by SMS: the resend button
-        yes()
+        confirm()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(inv.getString(R.string.invoice_resend_successfully), ShadowToast.getTextOfLatestToast())
-        assertEquals("2", api("GET", "Invoices/Details/1003").get("SentSmsCounter").asString)
+        assertEquals("2", server.api("Invoices/Details/1003").get("SentSmsCounter").asString)
 
         swipeAndTap(unpaidPage, rv, 0, 1)   // #1009, a link: resending shares it
-        yes()
+        confirm()
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(server.rootUrl() + "pay/invoice/2026001009",
@@ -180,7 +180,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j18_createAnInvoice_thenItListsAsUnpaid() {
         val main = login()
-        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val create = createForm(main, inv, 0).first
         AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
         AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
@@ -202,13 +202,13 @@ class InvoicesOrdersJobsTest {
         click(form.findViewById(R.id.tvAttachFile))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_image))
         val photo = File(wa.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        answerPicker(wa, photo)
+        pickFile(wa, photo)
         waitUntil { form.findViewById<TextView>(R.id.tvAttachFile).text.endsWith(".jpg") }
         click(form.findViewById(R.id.btCreateInvoice))
         waitUntil { wa.isFinishing }
         val shared = shadowOf(wa).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Demo Trading Co. sent you an invoice of 7.25KWD: ${server.rootUrl()}pay/invoice/2026001010", shared.getStringExtra(Intent.EXTRA_TEXT))
-        val made = api("GET", "Invoices/Details/1010")
+        val made = server.api("Invoices/Details/1010")
         assertEquals(4, made["SendInvoiceOption"].asInt)
         assertTrue(made["AttachUrl"].asString.endsWith(".jpg"))
     }
@@ -216,7 +216,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j18_byEmail_toASavedCustomer_withPickedProductsAndADocument() {
         val main = login()
-        val (create, form) = createForm(main, openFromLeftMenu(main, R.id.ll_mm_my_invoices), 2)
+        val (create, form) = createForm(main, openMainMenu(main, R.id.ll_mm_my_invoices), 2)
         val name = form.findViewById<AutoCompleteTextView>(R.id.et_client_name)
         name.setText("M"); name.setText("Mon"); settle(300)   // the first key builds the suggestions
         name.onItemClickListener.onItemClick(null, null, 0, 0)   // a tap on "Mona Khalid"
@@ -236,8 +236,7 @@ class InvoicesOrdersJobsTest {
             settle(200)
         }
         shadowOf(pick).clickMenuItem(R.id.action_pick_products)
-        shadowOf(create).receiveResult(pick.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
-        settle(300)
+        deliver(create, pick.intent, pick)
         form.findViewById<Spinner>(R.id.sp_currency).setSelection(2)   // BHD, 1.23 to the dinar
         settle(300)
         assertEquals("55.350", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
@@ -246,10 +245,10 @@ class InvoicesOrdersJobsTest {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(23, 59); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
         click(form.findViewById(R.id.tvAttachFile))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
-        answerPicker(create, File(create.cacheDir, "terms.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") })
+        pickFile(create, File(create.cacheDir, "terms.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") })
         click(form.findViewById(R.id.btCreateInvoice))
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val made = api("GET", "Invoices/Details/1009")
+        val made = server.api("Invoices/Details/1009")
         assertEquals(listOf("2", "mona@example.com", "55.350 BHD", "1", "2030-01-31 23:59"),
             listOf("SendInvoiceOption", "CustomerEmail", "InvoiceDisplayValue", "Language", "ExpireDate").map { made[it].asString })
         assertEquals("%PDF-1.4\n%%EOF\n", URL(server.filesUrl() + made["AttachUrl"].asString).readText())
@@ -258,7 +257,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j19_invoiceDetailsWithTransactions_andItsPage() {
         val main = login()
-        val inv = openFromLeftMenu(main, R.id.ll_mm_my_invoices)
+        val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
         click(rv.getChildAt(1))   // #1001, paid by KNET
         val details = AppTestSupport.follow(main)
@@ -285,10 +284,10 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j21_ordersListByTab() {
-        val account = (StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(server) as Map<*, *>).values.first()
+        val account = server.account()
         val order = Class.forName("server.Seed").declaredMethods.first { it.name == "order" }.apply { isAccessible = true }
         (10..35).forEach { order.invoke(null, server, account, it % 4, 1, 0, 2, false, 5.0, it) }   // 26 older paid orders, #2006-#2031
-        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val ord = openMainMenu(login(), R.id.ll_mm_orders)
         assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
         val paid = list(page(ord, 1), R.id.rvMyOrders, 25)
         assertEquals(listOf("Ahmad Saleh", "Mona Khalid", "Layla Hassan", "Yousef Ali"), customers(paid).take(4))
@@ -300,7 +299,7 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j22_searchOrders() {
-        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
+        val ord = openMainMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         search(ord.menu!!, "Mona")
         waitUntil { rv.adapter!!.itemCount == 1 }
@@ -310,7 +309,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j23_sortAndFilterOrders_notDepositedOnThePaidTab() {
         val main = login()
-        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val ord = openMainMenu(main, R.id.ll_mm_orders)
         list(page(ord, 0), R.id.rvMyOrders)
         assertEquals(View.GONE, openFilter(main, ord.requireView().rootView).findViewById<View>(R.id.cb_not_deposited).visibility)
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
@@ -327,25 +326,25 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j24_moveAnOrderToItsNextStatus() {
-        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val ord = openMainMenu(login(), R.id.ll_mm_orders)
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         click(rv.getChildAt(0).findViewById(R.id.llActionNextStatus))   // #2001: mark prepared
-        yes()
+        confirm()
         waitUntil { rowTexts(rv).firstOrNull()?.contains("Prepared") == true }
-        assertEquals("Prepared", api("GET", "Orders/Details/2001").get("ProcessStatus").asString)
+        assertEquals("Prepared", server.api("Orders/Details/2001").get("ProcessStatus").asString)
         assertTrue(rowTexts(rv)[0].toString(), rowTexts(rv)[0].contains("Prepared"))
     }
 
     @Test
     fun j25_requestADhlPickUp() {
-        val ord = openFromLeftMenu(login(), R.id.ll_mm_orders)
+        val ord = openMainMenu(login(), R.id.ll_mm_orders)
         val paid = page(ord, 1)
         list(paid, R.id.rvMyOrders, 4)
         click(paid.requireView().findViewById(R.id.tvRequestPickUp))
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()   // DHL
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ord.getString(R.string.request_pickup_sent_successfully), ShadowToast.getTextOfLatestToast())
-        val order = api("GET", "Orders/Details/2002")
+        val order = server.api("Orders/Details/2002")
         assertEquals("dhl", order.get("ShippingMethod").asString)
         assertEquals(2, order.get("OrderStatusEnum").asInt)
     }
@@ -353,7 +352,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j26_orderDetails() {
         val main = login()
-        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val ord = openMainMenu(main, R.id.ll_mm_orders)
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         click(rv.getChildAt(1))   // #2002
         val details = AppTestSupport.follow(main)
@@ -365,7 +364,7 @@ class InvoicesOrdersJobsTest {
     @Test
     fun j27_legacyOrderDetailsShowItsItems() {
         val main = login()
-        val ord = openFromLeftMenu(main, R.id.ll_mm_orders)
+        val ord = openMainMenu(main, R.id.ll_mm_orders)
         val rv = list(page(ord, 3), R.id.rvMyOrders, 2)
         click(rv.getChildAt(1))   // order 801
         val details = AppTestSupport.follow(main)
@@ -376,21 +375,6 @@ class InvoicesOrdersJobsTest {
     // ---------------------------------------------------------------- helpers
 
     private fun login() = AppTestSupport.loginThroughUi() as FragmentActivity
-
-    /** Opens the left drawer and picks [item]; the drawer's slide is run frame by frame. */
-    private fun openFromLeftMenu(main: FragmentActivity, item: Int): Fragment {
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        click(main.findViewById(R.id.iv_main_menu_icon))
-        waitUntil(2000) { drawer.computeScroll(); false }
-        click(main.findViewById(item))
-        var f: Fragment? = null
-        waitUntil {
-            drawer.computeScroll()
-            f = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
-            f?.javaClass?.simpleName?.startsWith("Dashboard") == false && f?.view != null
-        }
-        return f!!
-    }
 
     /** Taps tab [index] of a tabbed screen and returns its page once the pager has slid there. */
     private fun page(host: Fragment, index: Int): Fragment {
@@ -411,12 +395,6 @@ class InvoicesOrdersJobsTest {
         return create to create.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:$tab")!!.requireView()
     }
 
-    /** Answers the picker [host] opened last with [file]. */
-    private fun answerPicker(host: Activity, file: File) {
-        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(500)
-    }
-
     private fun list(page: Fragment, id: Int, min: Int = 1): RecyclerView {
         val rv = page.requireView().findViewById<RecyclerView>(id)
         waitUntil { rv.adapter!!.itemCount >= min }
@@ -428,25 +406,11 @@ class InvoicesOrdersJobsTest {
     private fun ids(rv: RecyclerView) = rowTexts(rv).map { it[0] }
     private fun customers(rv: RecyclerView) = rowTexts(rv).map { r -> r.first { it in NAMES } }
 
-    private fun texts(v: View): List<String> {
-        val out = ArrayList<String>()
-        if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) out.addAll(texts(v.getChildAt(i)))
-        return out
-    }
-
     private fun search(menu: android.view.Menu, text: String) {
         menu.getItem(0).expandActionView()
         // Expanding asks for the empty keyword; let that page land before the typed one.
         settle(1500)
         (menu.getItem(0).actionView as SearchView).setQuery(text, false)
-        settle(300)
-    }
-
-    /** Yes in the confirmation the app shows. */
-    private fun yes() {
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle(300)
     }
 
@@ -480,9 +444,7 @@ class InvoicesOrdersJobsTest {
     /** "Done" in FilterActivity's menu; its result goes back to the screen that asked. */
     private fun done(main: Activity, filter: Activity) {
         shadowOf(filter).clickMenuItem(R.id.action_done)
-        val asked = filter.intent
-        shadowOf(main).receiveResult(asked, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        settle(300)
+        deliver(main, filter.intent, filter)
     }
 
     /** A finger drags the list down from its top edge and lets go. */
@@ -503,26 +465,5 @@ class InvoicesOrdersJobsTest {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(spinner) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         settle(300)
-    }
-
-    /** A call to the stand-in as another device of the same merchant would make it. */
-    private fun api(method: String, path: String, json: String? = null): JsonObject {
-        if (token == null) token = http("POST", "token", "grant_type=password&username=${AppTestSupport.EMAIL}&password=Passw0rd%21", null)
-            .get("access_token").asString
-        return http(method, path, json, token)
-    }
-
-    private fun http(method: String, path: String, body: String?, bearer: String?): JsonObject {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        bearer?.let { c.setRequestProperty("Authorization", "bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", if (bearer == null) "application/x-www-form-urlencoded" else "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        assertTrue("$method $path: ${c.responseCode} $text", c.responseCode < 400)
-        return JsonParser.parseString(text).asJsonObject
     }
 }

@@ -1,7 +1,6 @@
 package com.obtavik
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.MenuItem
@@ -14,35 +13,31 @@ import com.obtavik.databinding.ActivityPaymentLinksItemBinding
 import com.obtavik.presentation.deposits.hourlydeposit.HourlyDepositsTabFragment
 import com.obtavik.presentation.refund.refundslist.RefundsTabFragment
 import com.obtavik.presentation.refund.transactionslist.TransactionsTabFragment
-import com.obtavik.presentation.splash.SplashActivity
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.obtavik.databinding.ActivityAddPaymentLinksBinding
 import com.obtavik.presentation.customers.CustomersActivity
-import com.obtavik.presentation.dashboard.DashboardFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.obtavik.AppTestSupport.api
 import com.obtavik.AppTestSupport.click
+import com.obtavik.AppTestSupport.confirm
+import com.obtavik.AppTestSupport.deliver
+import com.obtavik.AppTestSupport.openMainMenu
+import com.obtavik.AppTestSupport.openSecondMenu
 import com.obtavik.AppTestSupport.settle
+import com.obtavik.AppTestSupport.texts
 import com.obtavik.AppTestSupport.waitUntil
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -69,7 +64,7 @@ class SalesJobsTest {
 
     @Test
     fun customersListPagesOnScroll() {
-        for (n in 1..26) api("Customers/Create", "POST", """{"FullName":"Customer $n","Mobile":"9656000${100 + n}","CountryId":1}""")
+        for (n in 1..26) server.api("Customers/Create", "POST", """{"FullName":"Customer $n","Mobile":"9656000${100 + n}","CountryId":1}""")
         val main = AppTestSupport.loginThroughUi()
         val screen = openMainMenu(main, R.id.ll_mm_customers)
         assertTrue(screen is CustomersActivity)
@@ -94,9 +89,9 @@ class SalesJobsTest {
         AppTestSupport.type(create, R.id.et_email, "omar@example.com")
         click(create.findViewById(R.id.bt_save))
         assertTrue(waitUntil { create.isFinishing })
-        returnResult(main, intent, create)
+        deliver(main, intent, create, 500)
         assertTrue(dump(screen.requireView()), waitUntil { hasText(screen.requireView(), "Omar Nasser") })
-        assertTrue(api("Customers/List?start=0&length=50&search=Omar").toString().contains("omar@example.com"))
+        assertTrue(server.api("Customers/List?start=0&length=50&search=Omar").toString().contains("omar@example.com"))
     }
 
     @Test
@@ -114,9 +109,9 @@ class SalesJobsTest {
         assertTrue(name.isEnabled)
         name.setText("Ahmad Saleh Jr")
         details.onOptionsItemSelected(edit)
-        confirmDialog()
+        confirm()
         assertTrue(waitUntil { details.isFinishing })
-        assertEquals("Ahmad Saleh Jr", api("Customers/Details/1").get("FullName").asString)
+        assertEquals("Ahmad Saleh Jr", server.api("Customers/Details/1").get("FullName").asString)
     }
 
     @Test
@@ -145,9 +140,9 @@ class SalesJobsTest {
         b.swLanguage.isChecked = true
         add.onOptionsItemSelected(menuItem(add, R.id.action_add_product))
         assertTrue(waitUntil { add.isFinishing })
-        returnResult(main, intent, add)
+        deliver(main, intent, add, 500)
         assertTrue(dump(screen.requireView()), waitUntil { hasText(screen.requireView(), "Gift card") })
-        val link = api("PaymentLinks/List?start=0&length=50&search=Gift").getAsJsonArray("Data")[0].asJsonObject
+        val link = server.api("PaymentLinks/List?start=0&length=50&search=Gift").getAsJsonArray("Data")[0].asJsonObject
         assertTrue(link.get("IsOpenAmount").asBoolean)
         assertEquals("SAR", link.get("DisplayCurrency").asString)
         assertEquals("2", link.get("Language").asString)
@@ -171,7 +166,7 @@ class SalesJobsTest {
         b.etPaymentAmount.setText("12")
         add.onOptionsItemSelected(menuItem(add, R.id.action_add_product))
         assertTrue(waitUntil { add.isFinishing })
-        val link = api("PaymentLinks/List?start=0&length=50&search=Tea").getAsJsonArray("Data")
+        val link = server.api("PaymentLinks/List?start=0&length=50&search=Tea").getAsJsonArray("Data")
         assertEquals(1, link.size())
         assertFalse(link[0].asJsonObject.get("IsOpenAmount").asBoolean)
         assertEquals("12.000", link[0].asJsonObject.get("PaymentAmount").asString)
@@ -203,9 +198,9 @@ class SalesJobsTest {
         val (intent, details) = started(main)
         waitUntil { details.findViewById<TextView>(R.id.tv_payment_link_url).text.isNotEmpty() }
         click(menuItem(details, R.id.action_cancel).actionView!!)
-        confirmDialog()
+        confirm()
         assertTrue(waitUntil { details.isFinishing })
-        returnResult(main, intent, details)
+        deliver(main, intent, details, 500)
         settle()
         assertTrue(waitUntil { hasText(screen.requireView(), "Consultation fee") })
         assertFalse(dump(screen.requireView()), hasText(screen.requireView(), "Donations"))
@@ -225,7 +220,7 @@ class SalesJobsTest {
         click(filter.findViewById(R.id.rbTab2CustomerName))
         click(filter.findViewById(R.id.rbDescending))
         filter.onOptionsItemSelected(menuItem(filter, R.id.action_done))
-        returnResult(main, intent, filter)
+        deliver(main, intent, filter, 500)
         assertTrue(waitUntil { texts(refunds).let { t -> t.indexOf("Mona Khalid") in 0 until t.indexOf("Ahmad Saleh") } })
         search(screen, "Mona")
         assertTrue(waitUntil { !hasText(refunds, "Ahmad Saleh") && hasText(refunds, "Mona Khalid") })
@@ -234,7 +229,7 @@ class SalesJobsTest {
     @Test
     fun refundsPagedOnKeepTheSearch() {
         repeat(26) {
-            api("Refunds/CreateRefund", "POST", """{"InvoiceTransactionId":1001,"Amount":1,"IsDeductFromAwaitingBalance":false}""")
+            server.api("Refunds/CreateRefund", "POST", """{"InvoiceTransactionId":1001,"Amount":1,"IsDeductFromAwaitingBalance":false}""")
         }
         val main = AppTestSupport.loginThroughUi()
         val screen = openMainMenu(main, R.id.ll_mm_refunds)
@@ -287,7 +282,7 @@ class SalesJobsTest {
             assertEquals(error, layout.error?.toString())
         }
         assertFalse(add.isFinishing)
-        assertEquals(2, api("Refunds/List?start=0&length=50").get("Records").asInt)
+        assertEquals(2, server.api("Refunds/List?start=0&length=50").get("Records").asInt)
     }
 
     @Test
@@ -320,7 +315,7 @@ class SalesJobsTest {
 
     @Test
     fun legacyTabShowsLegacyDepositsWhenHourlyIsOff() {
-        val main = loginIn("Saudi Arabia")
+        val main = AppTestSupport.loginThroughUi(country = "Saudi Arabia")
         val screen = openMainMenu(main, R.id.ll_mm_deposits)
         val tabs = screen.requireView().findViewById<TabLayout>(R.id.tabs)
         assertEquals(2, tabs.tabCount)
@@ -340,7 +335,7 @@ class SalesJobsTest {
         assertTrue(hasText(hourly, "Hourly deposit") && hasText(hourly, "Deposited"))
         click(hourly.findViewById(R.id.btDoHourlyDepositRequest))
         assertTrue(dump(hourly), waitUntil { hourly.findViewById<View>(R.id.tvHaveAnotherDepositRequest).isShown && hasText(hourly, "Pending") })
-        assertTrue(api("Deposits/HourlyRequests?start=0&length=10").toString().contains("Pending"))
+        assertTrue(server.api("Deposits/HourlyRequests?start=0&length=10").toString().contains("Pending"))
     }
 
     @Test
@@ -366,7 +361,7 @@ class SalesJobsTest {
         click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromCustomer)
         charges.onOptionsItemSelected(menuItem(charges, R.id.action_save))
         assertTrue(waitUntil { charges.isFinishing })
-        val knet = api("VendorProfile/GetCommission").getAsJsonArray("VendorCommissions")
+        val knet = server.api("VendorProfile/GetCommission").getAsJsonArray("VendorCommissions")
             .map { it.asJsonObject }.first { it.get("PaymentMethodName").asString == "KNET" }
         assertEquals(1, knet.get("CommissionFrom").asInt)
     }
@@ -388,23 +383,6 @@ class SalesJobsTest {
             v != null
         }
         return v!!
-    }
-
-    /** Logs in as the seeded merchant after picking [country] on the login screen. */
-    private fun loginIn(country: String): Activity {
-        AppTestSupport.returningUser()
-        val splash = AppTestSupport.launch(SplashActivity::class.java).get()
-        val login = AppTestSupport.follow(splash, 20000)
-        waitUntil { login.findViewById<View>(R.id.btLogin) != null }
-        val spinner = login.findViewById<Spinner>(R.id.sp_country_code)
-        waitUntil { spinner.adapter?.count ?: 0 > 1 }
-        val at = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(country) }
-        spinner.setSelection(at)
-        settle(300)
-        AppTestSupport.type(login, R.id.etEmail, AppTestSupport.EMAIL)
-        AppTestSupport.type(login, R.id.etPassword, AppTestSupport.PASSWORD)
-        click(login.findViewById(R.id.btLogin))
-        return AppTestSupport.follow(login, 20000)
     }
 
     private fun search(screen: Fragment, text: String) {
@@ -435,12 +413,6 @@ class SalesJobsTest {
         return last ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
     }
 
-    /** Hands [child]'s result back to [main], as the system does when it finishes. */
-    private fun returnResult(main: Activity, intent: Intent, child: Activity) {
-        shadowOf(main).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        settle(500)
-    }
-
     private fun menuItem(act: Activity, id: Int): MenuItem = menuItem(act.window.decorView, id)
 
     /** The item [id] of the toolbar in [root], once the menu has been built. */
@@ -448,11 +420,6 @@ class SalesJobsTest {
         val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
         waitUntil(3000) { toolbar.menu.findItem(id) != null }
         return toolbar.menu.findItem(id)
-    }
-
-    private fun confirmDialog() {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     private fun <T : ViewDataBinding> binding(act: Activity): T =
@@ -466,56 +433,9 @@ class SalesJobsTest {
         return null
     }
 
-    /** What the stand-in holds now, read through its REST API as the seeded merchant. */
-    private fun api(path: String, method: String = "GET", body: String? = null): JsonObject {
-        val login = URL(server.baseUrl() + "token").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.outputStream.write("grant_type=password&username=${AppTestSupport.EMAIL}&password=Passw0rd%21".toByteArray())
-        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject.get("access_token").asString
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "bearer $token")
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.write(body.toByteArray())
-        }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
-    /**
-     * Taps the main-menu icon, then the row [rowId], as the user does; returns the fragment shown.
-     * Robolectric draws nothing, so the drawer's slide is stepped here as drawing would step it.
-     */
-    private fun openMainMenu(main: Activity, rowId: Int) = openMenu(main, R.id.iv_main_menu_icon, GravityCompat.START, rowId)
-
-    /** The same through the right-hand menu behind the avatar. */
-    private fun openSecondMenu(main: Activity, rowId: Int) = openMenu(main, R.id.ivProfileImageActionBar, GravityCompat.END, rowId)
-
-    private fun openMenu(main: Activity, iconId: Int, gravity: Int, rowId: Int): Fragment {
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        click(main.findViewById(iconId))
-        assertTrue(waitUntil(3000) { drawer.computeScroll(); drawer.isDrawerOpen(gravity) })
-        click(main.findViewById(rowId))
-        var f: Fragment? = null
-        waitUntil { drawer.computeScroll(); f = current(main); f?.view != null && f !is DashboardFragment }
-        settle(500)
-        return current(main)!!
-    }
-
     /** The tab page of [screen] of type [T], once it shows something. */
     private inline fun <reified T : Fragment> page(screen: Fragment): T =
         screen.childFragmentManager.fragments.filterIsInstance<T>().first()
-
-    private fun current(main: Activity): Fragment? =
-        (main as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.isShown) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
 
     private fun hasText(v: View, text: String) = texts(v).any { it.contains(text) }
 

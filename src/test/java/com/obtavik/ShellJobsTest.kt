@@ -11,7 +11,6 @@ import android.appwidget.AppWidgetManager
 import android.content.pm.ShortcutManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.obtavik.databinding.ActivityVerificationsItemBinding
@@ -33,9 +32,7 @@ import com.obtavik.utils.AppController
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.drawerlayout.widget.DrawerLayout
 import com.obtavik.databinding.ActivityNotificationsSettingsItemBinding
 import com.obtavik.databinding.FragmentDashboardRecentOrdersItemBinding
 import androidx.fragment.app.Fragment
@@ -60,7 +57,6 @@ import com.obtavik.presentation.notificationssettings.NotificationsSettingsActiv
 import com.obtavik.presentation.servicedetails.ServiceDetailsActivity
 import com.obtavik.presentation.settings.SettingsActivity
 import com.obtavik.presentation.signup.SignUpNewActivity
-import com.obtavik.presentation.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +65,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.obtavik.AppTestSupport.api
+import com.obtavik.AppTestSupport.rows
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -96,14 +94,6 @@ class ShellJobsTest {
         server.stop()
     }
 
-    private fun loginScreen(): Activity {
-        AppTestSupport.returningUser()
-        val splash = AppTestSupport.launch(SplashActivity::class.java).get()
-        val login = AppTestSupport.follow(splash, 20000)
-        AppTestSupport.waitUntil { login.findViewById<View>(R.id.btLogin) != null }
-        return login
-    }
-
     private fun main(email: String = AppTestSupport.EMAIL, password: String = AppTestSupport.PASSWORD): MainActivity {
         val main = AppTestSupport.loginThroughUi(email, password) as MainActivity
         assertTrue(AppTestSupport.waitUntil { shown<DashboardFragment>(main) != null })
@@ -115,18 +105,6 @@ class ShellJobsTest {
 
     private inline fun <reified T : Fragment> child(parent: Fragment): T? =
         parent.childFragmentManager.fragments.firstOrNull { it is T } as? T
-
-    /** Opens an item of the right-hand menu and waits for its screen. */
-    private inline fun <reified T : Fragment> secondMenu(main: MainActivity, item: Int): T {
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
-        AppTestSupport.click(main.findViewById(R.id.ivProfileImageActionBar))
-        drawer.openDrawer(GravityCompat.END, false) // the opening animation ends
-        AppTestSupport.click(main.findViewById(item))
-        drawer.closeDrawer(GravityCompat.END, false) // the closing animation ends
-        AppTestSupport.waitUntil { shown<T>(main)?.view != null }
-        AppTestSupport.settle(800)
-        return shown<T>(main)!!
-    }
 
     private fun rows(rv: RecyclerView): List<View> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -148,14 +126,6 @@ class ShellJobsTest {
 
     private fun toastShown(text: String) = AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
-    /** What the stand-in holds, asked over HTTP as the signed-in user. */
-    private fun api(path: String, method: String = "GET", token: String? = null): JsonObject {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", token ?: AppTestSupport.prefs().getString("PREF_USER_TOKEN", ""))
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
-
     private fun logsIn(email: String, password: String): Boolean {
         val c = URL(server.baseUrl() + "token").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
@@ -167,7 +137,7 @@ class ShellJobsTest {
     // J4
     @Test
     fun forgotPasswordShowsTheServersMessage() {
-        val login = loginScreen()
+        val login = AppTestSupport.loginScreen()
         AppTestSupport.click(login.findViewById(R.id.tvForgotPassword))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.etEmail)!!.setText(AppTestSupport.EMAIL)
@@ -178,7 +148,7 @@ class ShellJobsTest {
     // J5
     @Test
     fun signUpInThreeStepsThenTheServerAcceptsThatLogin() {
-        val login = loginScreen()
+        val login = AppTestSupport.loginScreen()
         AppTestSupport.click(login.findViewById(R.id.tvRegister1))
         val signUp = AppTestSupport.follow(login) as SignUpNewActivity
         val pager = signUp.findViewById<ViewPager>(R.id.viewPager)
@@ -228,7 +198,7 @@ class ShellJobsTest {
         val dashboard = shown<DashboardFragment>(main)!!
         val slider = dashboard.requireView().findViewById<ViewPager>(R.id.viewPager)
         assertTrue(AppTestSupport.waitUntil { (slider.adapter?.count ?: 0) == 4 })
-        val totals = api("Dashboard/Get")
+        val totals = server.api("Dashboard/Get")
         val expected = listOf(totals["TotalAwitingBalance"].asDouble.toString() + " KWD", totals["TotalAwaitingToTransfer"].asDouble.toString() + " KWD",
             totals["TotalValueOfTranasations"].asDouble.toString() + " KWD", totals["NumberOfTranasations"].asDouble.toString().replace(".0", ""))
         fun card(i: Int): View {
@@ -264,7 +234,7 @@ class ShellJobsTest {
         AppTestSupport.click(row.findViewById(R.id.llActionNextStatus))
         AppTestSupport.click(dialogButton(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE))
         assertTrue(toastShown(main.getString(R.string.change_order_status_success)))
-        assertEquals(order.nextStatus, api("Orders/Details/${order.orderId}")["OrderStatusEnum"].asInt)
+        assertEquals(order.nextStatus, server.api("Orders/Details/${order.orderId}")["OrderStatusEnum"].asInt)
 
         AppTestSupport.click(rows(orders)[0])
         assertEquals("OrderDetailsActivity", nextStarted(main)!!.component!!.shortClassName.substringAfterLast('.'))
@@ -292,7 +262,7 @@ class ShellJobsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("INTENT_IS_AUTO_OPEN_CREATE_INVOICE", true)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(CreateInvoiceActivity::class.java.name, nextStarted(main)!!.component!!.className)
-        secondMenu<SettingsActivity>(main, R.id.llSettings)
+        AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity
         main.onBackPressed()
         assertTrue(AppTestSupport.waitUntil { shown<DashboardFragment>(main)?.view != null })
         AppTestSupport.settle(500)
@@ -304,7 +274,7 @@ class ShellJobsTest {
     @Test
     fun unreadBadgeCountsTheNewestNotificationToo() {
         val main = main()
-        val unread = api("Notifications/List?start=0&length=100")["Data"].asJsonArray.count { !it.asJsonObject["IsRead"].asBoolean }
+        val unread = server.api("Notifications/List?start=0&length=100")["Data"].asJsonArray.count { !it.asJsonObject["IsRead"].asBoolean }
         val count = MainActivity::class.java.getDeclaredField("notificationCount").apply { isAccessible = true }
         assertTrue(AppTestSupport.waitUntil { count.getInt(main) == unread })
     }
@@ -334,7 +304,7 @@ class ShellJobsTest {
     @Test
     fun settingsChangePasswordThenTheServerTakesTheNewOne() {
         val main = main()
-        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings)
+        val settings = AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity
         AppTestSupport.click(settings.requireView().findViewById(R.id.llChangePassword))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_current_password).setText(AppTestSupport.PASSWORD)
@@ -350,7 +320,7 @@ class ShellJobsTest {
     @Test
     fun settingsRowsOpenTheirScreens() {
         val main = main()
-        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings).requireView()
+        val settings = (AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity).requireView()
         val expected = mapOf(R.id.llCharges to "ChargesActivity", R.id.llDiscount to "DiscountsActivity",
             R.id.llSocialMedia to "SocialMediaActivity", R.id.llNotificationSettings to "NotificationsSettingsActivity",
             R.id.llPrivacyPolicy to "WebViewActivity", R.id.llTermsConditions to "WebViewActivity")
@@ -364,7 +334,7 @@ class ShellJobsTest {
     @Test
     fun settingsSwitchesTheLanguage() {
         val main = main()
-        val settings = secondMenu<SettingsActivity>(main, R.id.llSettings)
+        val settings = AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity
         val locale = Locale.getDefault()
         try {
             AppTestSupport.click(settings.requireView().findViewById(R.id.llLanguage))
@@ -382,19 +352,19 @@ class ShellJobsTest {
     @Test
     fun openingANotificationMarksItReadAndShowsItsPage() {
         val main = main()
-        (5..30).forEach { (held("notifications") as MutableList).add(0, JsonParser.parseString("""{"NotificationId":$it,"Text":"Older $it","IsRead":true}""").asJsonObject) }
-        val list = secondMenu<NotificationsActivity>(main, R.id.llNotifications).requireView().findViewById<RecyclerView>(R.id.rv_notifications)
+        (5..30).forEach { server.rows("notifications").add(0, JsonParser.parseString("""{"NotificationId":$it,"Text":"Older $it","IsRead":true}""").asJsonObject) }
+        val list = (AppTestSupport.openSecondMenu(main, R.id.llNotifications) as NotificationsActivity).requireView().findViewById<RecyclerView>(R.id.rv_notifications)
         assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 25 })
         assertTrue(AppTestSupport.waitUntil { list.scrollBy(0, 2000); list.adapter!!.itemCount == 30 })
         list.scrollToPosition(0)
         AppTestSupport.settle(300)
-        val first = api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject
+        val first = server.api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject
         assertFalse(first["IsRead"].asBoolean)
         AppTestSupport.click(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val intent = nextStarted(main)!!
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertEquals(first["NotificationId"].asInt, intent.getIntExtra("INTENT_ID", -1))
-        assertTrue(AppTestSupport.waitUntil { api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject["IsRead"].asBoolean })
+        assertTrue(AppTestSupport.waitUntil { server.api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject["IsRead"].asBoolean })
     }
 
     // J55
@@ -424,15 +394,6 @@ class ShellJobsTest {
         return c.responseCode
     }
 
-    /** A table of the seeded merchant as the stand-in holds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun held(table: String): List<JsonObject> {
-        val accounts = StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(server) as Map<String, Any>
-        val account = accounts.getValue(AppTestSupport.EMAIL)
-        val t = account.javaClass.getDeclaredMethod("t", String::class.java).apply { isAccessible = true }.invoke(account, table)
-        return t.javaClass.getDeclaredField("rows").apply { isAccessible = true }.get(t) as List<JsonObject>
-    }
-
     // J11
     @Test
     fun notVerifiedAccountUploadsADocumentAndViewsIt() {
@@ -446,12 +407,10 @@ class ShellJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         AppTestSupport.click(rows(list)[0])
         AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
-        val picker = shadowOf(main).nextStartedActivityForResult
-        assertEquals("application/pdf", picker.intent.type)
         val pdf = File(main.cacheDir, "license.pdf").apply { writeBytes("%PDF-1.4 licence".toByteArray()) }
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        assertTrue(AppTestSupport.waitUntil { api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString.endsWith(".pdf") })
-        val url = api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString
+        assertEquals("application/pdf", AppTestSupport.pickFile(main, pdf).type)
+        assertTrue(AppTestSupport.waitUntil { server.api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString.endsWith(".pdf") })
+        val url = server.api("VendorProfile/GetDocument")["VendorDocuments"].asJsonArray[0].asJsonObject["FileUrl"].asString
 
         val swipe = shown<VerificationFragment>(main)!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
         val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
@@ -474,7 +433,7 @@ class ShellJobsTest {
     @Config(shadows = [PlayServicesOnDevice::class, JobSchedulerRunsWork::class])
     fun pushRegistersTheDeviceAndAMessageShowsANotificationThatOpensItsScreen() {
         val main = main()
-        assertTrue(AppTestSupport.waitUntil { held("devices").any { it["UDID"]?.asString == "0123456789abcdef" && it["EmailId"]?.asString == AppTestSupport.EMAIL } })
+        assertTrue(AppTestSupport.waitUntil { server.rows("devices").any { it["UDID"]?.asString == "0123456789abcdef" && it["EmailId"]?.asString == AppTestSupport.EMAIL } })
 
         val dashboard = shown<DashboardFragment>(main)!!
         val slider = dashboard.requireView().findViewById<ViewPager>(R.id.viewPager)
@@ -510,7 +469,7 @@ class ShellJobsTest {
         val query = "?invoiceStatus=&depositStatus=&orderStatus=&start=0&length=25&search=&sortColumn=&sortDirection="
 
         val invoiceRows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
-        val firstInvoice = api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
+        val firstInvoice = server.api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { invoiceRows.onDataSetChanged(); invoiceRows.count > 0 })
         val invoiceRow = invoiceRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstInvoice["CustomerName"].asString, invoiceRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
@@ -518,7 +477,7 @@ class ShellJobsTest {
         assertEquals(CreateInvoiceActivity::class.java.name, tapTarget(widgets.getViewFor(invoices).findViewById(R.id.iv_create_invoice)))
 
         val orderRows = Robolectric.buildService(RecentOrdersRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
-        val firstOrder = api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
+        val firstOrder = server.api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { orderRows.onDataSetChanged(); orderRows.count > 0 })
         val orderRow = orderRows.getViewAt(0)!!.apply(app, FrameLayout(app))
         assertEquals(firstOrder["CustomerName"].asString, orderRow.findViewById<TextView>(R.id.tv_customer_name).text.toString())
@@ -571,14 +530,10 @@ class ShellJobsTest {
     fun firstRunTooltipsShowOnceOnTheDashboard() {
         val main = main()
         val tip = main.getString(R.string.show_case_profile_menu)
-        fun tipShown() = WindowManagerGlobal.getInstance().viewRootNames.any { texts(WindowManagerGlobal.getInstance().getRootView(it)).contains(tip) }
+        fun tipShown() = WindowManagerGlobal.getInstance().viewRootNames.any { AppTestSupport.texts(WindowManagerGlobal.getInstance().getRootView(it), hidden = true).contains(tip) }
         assertTrue(AppTestSupport.waitUntil { tipShown() })
         main.recreate()
         AppTestSupport.settle(2000)
         assertEquals(1, AppTestSupport.prefs().getInt("1_appears_count", 0))
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 }
