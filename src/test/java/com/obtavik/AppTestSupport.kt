@@ -44,6 +44,7 @@ import server.StandInServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
@@ -200,24 +201,27 @@ object AppTestSupport {
 
     /** A call to the stand-in as the signed-in user, or before anyone signs in as the seeded merchant from another device. */
     fun StandInServer.api(path: String, method: String = "GET", body: String? = null): JsonObject {
-        val token = prefs().getString("PREF_USER_TOKEN", "")!!.ifEmpty {
-            "bearer " + http("token", "POST", "grant_type=password&username=$EMAIL&password=Passw0rd%21", null)["access_token"].asString
-        }
-        return http(path, method, body, token)
-    }
-
-    private fun StandInServer.http(path: String, method: String, body: String?, token: String?): JsonObject {
         val c = URL(baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", it) }
+        c.setRequestProperty("Authorization", prefs().getString("PREF_USER_TOKEN", "")!!.ifEmpty { token()!! })
         if (body != null) {
             c.doOutput = true
-            c.setRequestProperty("Content-Type", if (token == null) "application/x-www-form-urlencoded" else "application/json")
+            c.setRequestProperty("Content-Type", "application/json")
             c.outputStream.use { it.write(body.toByteArray()) }
         }
         val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
         assertTrue("$method $path: ${c.responseCode} $text", c.responseCode < 400)
         return JsonParser.parseString(text).asJsonObject
+    }
+
+    /** The stand-in's token for [email], as the app sends it, or null where it refuses the password. */
+    fun StandInServer.token(email: String = EMAIL, password: String = PASSWORD): String? {
+        val c = URL(baseUrl() + "token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("grant_type=password&username=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray()) }
+        if (c.responseCode != 200) return null
+        return "bearer " + JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["access_token"].asString
     }
 
     /** The seeded merchant's account as the stand-in holds it. */

@@ -332,13 +332,7 @@ class CatalogJobsTest {
         settle(1500)
         assertEquals(6, countries.adapter!!.count)
 
-        tapMenu(main, R.id.action_edit_profile)
-        type(main, R.id.etWebsiteUrl, "https://demo.example.com")
-        click(view.findViewById(R.id.ivEditImage))
-        pickFile(main, png())
-        settle(1000)
-        tapMenu(main, R.id.action_edit_profile)
-        confirm()
+        editWithNewImage(main, view, R.id.etWebsiteUrl, "https://demo.example.com")
         assertTrue(waitUntil { profileJson()["WebsiteUrl"].asString == "https://demo.example.com" })
         assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
     }
@@ -351,13 +345,7 @@ class CatalogJobsTest {
         val view = profile.requireView()
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.etFullName).text.toString() == "Sara Merchant" })
         assertTrue(waitUntil { view.findViewById<Spinner>(R.id.sp_country_code).adapter != null })
-        tapMenu(main, R.id.action_edit_profile)
-        type(main, R.id.etFullName, "Sara M. Merchant")
-        click(view.findViewById(R.id.ivEditImage))
-        pickFile(main, png())
-        settle(1000)
-        tapMenu(main, R.id.action_edit_profile)
-        confirm()
+        editWithNewImage(main, view, R.id.etFullName, "Sara M. Merchant")
         assertTrue(waitUntil { personal()["FullName"].asString == "Sara M. Merchant" })
         assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
     }
@@ -454,6 +442,17 @@ class CatalogJobsTest {
         assertTrue("no menu item", waitUntil {
             item = views(activity.window.decorView).filterIsInstance<Toolbar>().mapNotNull { it.menu.findItem(id) }.firstOrNull(); item != null })
         return item!!
+    }
+
+    /** On a profile screen: edit, type [text] into [field], pick a new image, save and confirm. */
+    private fun editWithNewImage(main: Activity, view: View, field: Int, text: String) {
+        tapMenu(main, R.id.action_edit_profile)
+        type(main, field, text)
+        click(view.findViewById(R.id.ivEditImage))
+        pickFile(main, png())
+        settle(1000)
+        tapMenu(main, R.id.action_edit_profile)
+        confirm()
     }
 
     private fun tapMenu(activity: Activity, id: Int) {

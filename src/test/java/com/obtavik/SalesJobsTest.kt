@@ -246,12 +246,7 @@ class SalesJobsTest {
 
     @Test
     fun issuedRefundShowsInTheRefundsTab() {
-        val main = AppTestSupport.loginThroughUi()
-        val screen = openMainMenu(main, R.id.ll_mm_refunds)
-        val transactions = page<TransactionsTabFragment>(screen).requireView()
-        waitUntil { hasText(transactions, "Layla Hassan") }
-        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
-        val (_, add) = started(main)
+        val (screen, add) = refundLayla()
         val amount = add.findViewById<EditText>(R.id.etAmount)
         assertTrue(waitUntil { amount.text.isNotEmpty() })
         amount.setText("3")
@@ -265,12 +260,7 @@ class SalesJobsTest {
 
     @Test
     fun refundAmountOutsideItsRangeIsRefused() {
-        val main = AppTestSupport.loginThroughUi()
-        val screen = openMainMenu(main, R.id.ll_mm_refunds)
-        val transactions = page<TransactionsTabFragment>(screen).requireView()
-        waitUntil { hasText(transactions, "Layla Hassan") }
-        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
-        val (_, add) = started(main)
+        val (_, add) = refundLayla()
         val amount = add.findViewById<EditText>(R.id.etAmount)
         val layout = add.findViewById<TextInputLayout>(R.id.tlAmount)
         assertTrue(waitUntil { amount.text.isNotEmpty() })
@@ -283,6 +273,16 @@ class SalesJobsTest {
         }
         assertFalse(add.isFinishing)
         assertEquals(2, server.api("Refunds/List?start=0&length=50").get("Records").asInt)
+    }
+
+    /** The refunds screen and the refund form opened from Layla Hassan's transaction. */
+    private fun refundLayla(): Pair<Fragment, Activity> {
+        val main = AppTestSupport.loginThroughUi()
+        val screen = openMainMenu(main, R.id.ll_mm_refunds)
+        val transactions = page<TransactionsTabFragment>(screen).requireView()
+        waitUntil { hasText(transactions, "Layla Hassan") }
+        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
+        return screen to started(main).second
     }
 
     @Test

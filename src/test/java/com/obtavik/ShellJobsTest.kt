@@ -61,12 +61,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.obtavik.AppTestSupport.api
 import com.obtavik.AppTestSupport.rows
+import com.obtavik.AppTestSupport.token
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -77,7 +79,6 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 /** Jobs of issue 9: account, dashboard, settings, notifications, push, widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,14 +127,6 @@ class ShellJobsTest {
 
     private fun toastShown(text: String) = AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
-    private fun logsIn(email: String, password: String): Boolean {
-        val c = URL(server.baseUrl() + "token").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.write("grant_type=password&username=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray())
-        return c.responseCode == 200
-    }
-
     // J4
     @Test
     fun forgotPasswordShowsTheServersMessage() {
@@ -180,7 +173,7 @@ class ShellJobsTest {
         field(step3, R.id.tlIbanNumber).setText("KW75GULF0000000000001234567890")
         AppTestSupport.click(step3.findViewById(R.id.btRegister))
         assertTrue(AppTestSupport.waitUntil { signUp.isFinishing })
-        assertTrue(logsIn("omar@example.com", "Secret12"))
+        assertNotNull(server.token("omar@example.com", "Secret12"))
     }
 
     /** Types into an auto-complete field and taps its first suggestion. */
@@ -312,8 +305,8 @@ class ShellJobsTest {
         dialog.findViewById<EditText>(R.id.et_confirm_new_password).setText("NewPass99")
         AppTestSupport.click(dialogButton(dialog, Dialog.BUTTON_POSITIVE))
         assertTrue(toastShown(main.getString(R.string.password_changed_successfully)))
-        assertTrue(logsIn(AppTestSupport.EMAIL, "NewPass99"))
-        assertFalse(logsIn(AppTestSupport.EMAIL, AppTestSupport.PASSWORD))
+        assertNotNull(server.token(password = "NewPass99"))
+        assertNull(server.token())
     }
 
     // J49: every settings row opens its screen
