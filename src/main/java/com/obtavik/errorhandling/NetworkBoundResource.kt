@@ -86,6 +86,11 @@ suspend fun <T> networkBoundResource(
     }// return result to caller
 }
 
+/** The same call with the LiveData as receiver, as some view models write it. */
+@JvmName("networkBoundResourceOf")
+suspend fun <T> MutableLiveData<DataResource<T>>.networkBoundResource(onCallRequest: suspend () -> T) =
+    networkBoundResource(this, onCallRequest)
+
 /**
  * Private to this file, so it does not clash with the identical helper in
  * NetworkBoundResource2.kt.

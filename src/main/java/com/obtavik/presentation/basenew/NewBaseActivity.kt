@@ -94,6 +94,12 @@ open class NewBaseActivity : AppCompatActivity(), NewBaseListener {
             viewLoader.visibility = View.GONE
     }
 
+    @JvmName("startLoadingOf")
+    fun View.startLoading() = startLoading(this)
+
+    @JvmName("stopLoadingOf")
+    fun View.stopLoading() = stopLoading(this)
+
     override fun onLoadDataFailure(errorEntity: ErrorEntity) {
         when (errorEntity) {
             is ErrorEntity.Business -> {

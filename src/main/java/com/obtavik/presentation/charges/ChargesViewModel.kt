@@ -28,7 +28,7 @@ class ChargesViewModel @Inject constructor(internal val interactors: Interactors
     fun getCharges() {
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            networkBoundResource(getChargesLiveData) { interactors.loadCharges() }
+            getChargesLiveData.networkBoundResource { interactors.loadCharges() }
         }
     }
 
@@ -36,7 +36,7 @@ class ChargesViewModel @Inject constructor(internal val interactors: Interactors
         viewModelScope.launch {
             // Nothing to send while no charges are loaded
             val body = charges.get() ?: return@launch
-            networkBoundResource(updateChargesLiveData) {
+            updateChargesLiveData.networkBoundResource {
                 interactors.updateCharges(body)
             }
         }

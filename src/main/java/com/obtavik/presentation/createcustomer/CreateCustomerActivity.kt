@@ -196,14 +196,14 @@ class CreateCustomerActivity : NewBaseActivity() {
         // result hides it.
         viewModel.createCustomerLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
 
                 is DataResource.Success -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     createCustomerSuccess()
                 }
                 is DataResource.Failure -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -213,14 +213,14 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initUpdateCustomerLiveData() {
         viewModel.updateCustomerLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
 
                 is DataResource.Success -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     updateCustomerSuccess()
                 }
                 is DataResource.Failure -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -230,14 +230,14 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initCustomerDetailsLiveData() {
         viewModel.customerDetailsLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
 
                 is DataResource.Success -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     parseCustomerDetails(it.value)
                 }
                 is DataResource.Failure -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -248,15 +248,15 @@ class CreateCustomerActivity : NewBaseActivity() {
         viewModel.countriesLiveData.observe(this, {
             when (it) {
                 is DataResource.Loading ->
-                    startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
 
                 is DataResource.Success -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     // A null country list is ignored, leaving the spinner without an adapter.
                     it.value?.let { value -> parseCountries(value) }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -266,10 +266,10 @@ class CreateCustomerActivity : NewBaseActivity() {
     private fun initBanksLiveData() {
         viewModel.banksLiveData.observe(this, {
             when (it) {
-                is DataResource.Loading -> startLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                is DataResource.Loading -> findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
 
                 is DataResource.Success -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     it.value.let { value ->
                         if (value != null) {
                             // Ids and names are stored together so that banksIds[i] and
@@ -280,7 +280,7 @@ class CreateCustomerActivity : NewBaseActivity() {
                     }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }

@@ -91,7 +91,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun getCountries() {
         viewModelScope.launch {
-            networkBoundResource(countriesLiveData) {
+            countriesLiveData.networkBoundResource {
                 interactors.getCountries2.invoke()
             }
         }
@@ -99,7 +99,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     internal fun getBanks() {
         viewModelScope.launch {
-            networkBoundResource(banksLiveData) {
+            banksLiveData.networkBoundResource {
                 interactors.getBanks.invoke()
             }
         }
@@ -126,7 +126,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
      */
     fun createCustomer() {
         viewModelScope.launch {
-            networkBoundResource(createCustomerLiveData) {
+            createCustomerLiveData.networkBoundResource {
                 interactors.createCustomer.invoke(customerModel)
             }
         }
@@ -134,7 +134,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun updateCustomer() {
         viewModelScope.launch {
-            networkBoundResource(updateCustomerLiveData) {
+            updateCustomerLiveData.networkBoundResource {
                 interactors.updateCustomer.invoke(customerModel)
             }
         }
@@ -142,7 +142,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
 
     fun getCustomerDetails(id: Int) {
         viewModelScope.launch {
-            networkBoundResource(customerDetailsLiveData) {
+            customerDetailsLiveData.networkBoundResource {
                 interactors.loadCustomerDetails.invoke(id)
             }
         }

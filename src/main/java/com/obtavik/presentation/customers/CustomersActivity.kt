@@ -167,13 +167,13 @@ class CustomersActivity : NewBaseFragment() {
     private fun initCustomersLiveData() {
         customersViewModel.customersLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
-                is DataResource.Loading -> startLoading(requireView().swipeToRefresh)
+                is DataResource.Loading -> requireView().swipeToRefresh.startLoading()
                 is DataResource.Success -> {
-                    stopLoading(requireView().swipeToRefresh)
+                    requireView().swipeToRefresh.stopLoading()
                     it.value?.data?.let { data -> renderCustomersData(data) }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(requireView().swipeToRefresh)
+                    requireView().swipeToRefresh.stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }

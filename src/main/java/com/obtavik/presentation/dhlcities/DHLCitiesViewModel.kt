@@ -26,13 +26,13 @@ class DHLCitiesViewModel @Inject constructor(private val interactors: Interactor
     fun getDHLCities() {
         // Cancelled with the view model when it is cleared.
         viewModelScope.launch {
-            networkBoundResource(citiesLiveData) { interactors.loadDHLCities() }
+            citiesLiveData.networkBoundResource { interactors.loadDHLCities() }
         }
     }
 
     fun getAramexLCities() {
         viewModelScope.launch {
-            networkBoundResource(citiesLiveData) { interactors.loadAramixCities() }
+            citiesLiveData.networkBoundResource { interactors.loadAramixCities() }
         }
     }
 }

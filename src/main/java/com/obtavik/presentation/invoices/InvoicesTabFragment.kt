@@ -281,17 +281,17 @@ class InvoicesTabFragment : NewBaseFragment() {
         viewModel.invoicesLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is DataResource.Loading -> {
-                    startLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                 }
                 is DataResource.Success -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     // A success with null data stops the spinner but leaves the list unchanged.
                     it.value?.data?.let { data ->
                         renderInvoicesDataOnUI(data)
                     }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -302,17 +302,17 @@ class InvoicesTabFragment : NewBaseFragment() {
         viewModel.legacyInvoicesLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is DataResource.Loading -> {
-                    startLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                 }
                 is DataResource.Success -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     // Legacy results are converted by setUpData before the shared rendering.
                     it.value?.data?.let { data ->
                         renderInvoicesDataOnUI(viewModel.setUpData(data))
                     }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -323,15 +323,15 @@ class InvoicesTabFragment : NewBaseFragment() {
         viewModel.deleteInvoiceLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is DataResource.Loading -> {
-                    startLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                 }
                 is DataResource.Success -> {
                     // The row was already removed when the delete was confirmed, so success only
                     // stops the spinner.
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                 }
                 is DataResource.Failure -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -342,16 +342,16 @@ class InvoicesTabFragment : NewBaseFragment() {
         viewModel.resendInvoiceLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is DataResource.Loading -> {
-                    startLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                 }
                 is DataResource.Success -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     it.value?.id?.let { id ->
                         resendInvoiceSuccess(id)
                     }
                 }
                 is DataResource.Failure -> {
-                    stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                     onLoadDataFailure(it.errorEntity)
                 }
             }

@@ -162,10 +162,10 @@ class MyOrdersTabFragment : NewBaseFragment() {
                         is DataResource.Loading -> {
                             // All four requests drive the same refresh spinner, so a finishing
                             // call stops it even if another call is still running.
-                            startLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                         }
                         is DataResource.Success -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             // A success with null data stops the spinner and leaves the list
                             // unchanged.
                             dataResource.value?.data?.let { myOrdersResponseModel ->
@@ -173,7 +173,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
                             }
                         }
                         is DataResource.Failure -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }
@@ -186,17 +186,17 @@ class MyOrdersTabFragment : NewBaseFragment() {
                 Observer { dataResource ->
                     when (dataResource) {
                         is DataResource.Loading -> {
-                            startLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                         }
                         is DataResource.Success -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             dataResource.value?.data?.let { myLegacyOrdersResponse ->
                                 val myOrdersResponse = myOrdersViewModel.setUpData(myLegacyOrdersResponse)
                                 renderOrdersDataOnUI(myOrdersResponse)
                             }
                         }
                         is DataResource.Failure -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }
@@ -209,14 +209,14 @@ class MyOrdersTabFragment : NewBaseFragment() {
                 Observer { dataResource ->
                     when (dataResource) {
                         is DataResource.Loading -> {
-                            startLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                         }
                         is DataResource.Success -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             updateOrderSuccess()
                         }
                         is DataResource.Failure -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }
@@ -229,14 +229,14 @@ class MyOrdersTabFragment : NewBaseFragment() {
                 Observer { dataResource ->
                     when (dataResource) {
                         is DataResource.Loading -> {
-                            startLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).startLoading()
                         }
                         is DataResource.Success -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             requestPickUpSuccess()
                         }
                         is DataResource.Failure -> {
-                            stopLoading(this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                            this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }

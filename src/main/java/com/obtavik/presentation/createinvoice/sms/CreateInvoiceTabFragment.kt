@@ -608,15 +608,15 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             viewLifecycleOwner,
             Observer<DataResource<List<AnonymousItem>>> { resource ->
                 when (resource) {
-                    is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    is DataResource.Loading -> requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
                     is DataResource.Success -> {
-                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                         resource.value?.let {
                             parseCountries(it)
                         }
                     }
                     is DataResource.Failure -> {
-                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                         onLoadDataFailure(resource.errorEntity)
                     }
                 }
@@ -628,15 +628,15 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             viewLifecycleOwner,
             Observer<DataResource<List<CountryWithISOResponseModel>>> { resource ->
                 when (resource) {
-                    is DataResource.Loading -> startLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                    is DataResource.Loading -> requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).startLoading()
                     is DataResource.Success -> {
-                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                         resource.value?.let {
                             parseCountriesWithISO(it)
                         }
                     }
                     is DataResource.Failure -> {
-                        stopLoading(requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading))
+                        requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).stopLoading()
                         onLoadDataFailure(resource.errorEntity)
                     }
                 }
