@@ -2,6 +2,7 @@ package com.obtavik
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.ContentProvider
@@ -90,9 +91,10 @@ object AppTestSupport {
     /**
      * Robolectric hands two broadcasts posted to one manifest receiver before the looper runs the
      * same PendingResult, and fails finishing it twice after onReceive has run; that is the host's
-     * doing, not the app's, so the looper just goes on.
+     * doing, not the app's, so the looper just goes on. Every step of the tests that runs the
+     * looper (Robolectric's activity and service controllers as well) goes through here.
      */
-    private fun idle(step: () -> Unit) {
+    fun idle(step: () -> Unit) {
         try {
             step()
         } catch (e: IllegalStateException) {
@@ -104,9 +106,19 @@ object AppTestSupport {
         waitUntil(ms) { false }
     }
 
+    /** Robolectric's setup(), with its looper run (in visible()) under [idle]. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
         val i = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
-        return Robolectric.buildActivity(cls, i).setup()
+        val c = Robolectric.buildActivity(cls, i).create().start().postCreate(null).resume()
+        idle { c.visible() }
+        return c.topActivityResumed(true)
+    }
+
+    /** A created service; its looper run goes under [idle]. */
+    fun <T : Service> service(cls: Class<T>): T {
+        val c = Robolectric.buildService(cls)
+        idle { c.create() }
+        return c.get()
     }
 
     /** Starts the activity that [from] asked for, as the system would. */
@@ -116,7 +128,7 @@ object AppTestSupport {
         val intent = shadowOf(from).nextStartedActivity
             ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return launch(cls, intent).get()
     }
 
     fun type(activity: Activity, id: Int, text: String) {
@@ -280,7 +292,7 @@ class PlayServicesOnDevice {
 class JobSchedulerRunsWork : ShadowJobScheduler.ShadowJobSchedulerImpl() {
     @Implementation
     override fun enqueue(job: JobInfo, work: JobWorkItem): Int {
-        val service = Robolectric.buildService(Class.forName(job.service.className).asSubclass(JobIntentService::class.java)).create().get()
+        val service = AppTestSupport.service(Class.forName(job.service.className).asSubclass(JobIntentService::class.java))
         val handleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
         thread { handleWork.invoke(service, work.intent) }
         return super.enqueue(job, work)

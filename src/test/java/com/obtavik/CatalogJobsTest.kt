@@ -41,7 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -425,7 +424,7 @@ class CatalogJobsTest {
         var next: Intent? = null
         assertTrue("${from.javaClass.simpleName} started nothing", waitUntil { next = shadowOf(from).nextStartedActivity; next != null })
         val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
-        val opened = Robolectric.buildActivity(cls, next).setup().get()
+        val opened = AppTestSupport.launch(cls, next).get()
         settle(300)
         return next!! to opened
     }

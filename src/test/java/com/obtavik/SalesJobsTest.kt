@@ -24,7 +24,6 @@ import com.obtavik.databinding.ActivityAddPaymentLinksBinding
 import com.obtavik.presentation.customers.CustomersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
@@ -400,7 +399,7 @@ class SalesJobsTest {
     private fun started(from: Activity): Pair<Intent, Activity> {
         val intent = startedIntent(from)
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val act = Robolectric.buildActivity(cls, intent).setup().get()
+        val act = AppTestSupport.launch(cls, intent).get()
         settle(1000)
         return intent to act
     }

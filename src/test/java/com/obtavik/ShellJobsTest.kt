@@ -69,7 +69,6 @@ import org.junit.runner.RunWith
 import com.obtavik.AppTestSupport.api
 import com.obtavik.AppTestSupport.rows
 import com.obtavik.AppTestSupport.token
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -253,7 +252,7 @@ class ShellJobsTest {
     fun createInvoiceLinkOpensTheScreenOnlyOnce() {
         main()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("INTENT_IS_AUTO_OPEN_CREATE_INVOICE", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppTestSupport.launch(MainActivity::class.java, intent).get()
         assertEquals(CreateInvoiceActivity::class.java.name, nextStarted(main)!!.component!!.className)
         AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity
         main.onBackPressed()
@@ -278,7 +277,7 @@ class ShellJobsTest {
         val main = main()
         val shortcuts = main.getSystemService(ShortcutManager::class.java).dynamicShortcuts
         assertEquals(setOf("create_invoice", "invoices", "orders"), shortcuts.map { it.id }.toSet())
-        val orders = Robolectric.buildActivity(MainActivity::class.java, shortcuts.first { it.id == "orders" }.intent).setup().get()
+        val orders = AppTestSupport.launch(MainActivity::class.java, shortcuts.first { it.id == "orders" }.intent).get()
         assertTrue(AppTestSupport.waitUntil { shown<MyOrdersActivity>(orders) != null })
     }
 
@@ -289,7 +288,7 @@ class ShellJobsTest {
         val shortcuts = main.getSystemService(ShortcutManager::class.java)
         shortcuts.removeAllDynamicShortcuts()
         AppTestSupport.prefs().edit().putString("PREF_ROLES", """{"Orders":true,"Profile":true}""").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppTestSupport.launch(MainActivity::class.java)
         assertEquals(listOf("orders"), shortcuts.dynamicShortcuts.map { it.id })
     }
 
@@ -334,7 +333,7 @@ class ShellJobsTest {
             AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btArabic))
             assertEquals("ar", AppController.lang)
             assertTrue(main.isFinishing)
-            val restarted = Robolectric.buildActivity(MainActivity::class.java, nextStarted(main)).setup().get()
+            val restarted = AppTestSupport.launch(MainActivity::class.java, nextStarted(main)).get()
             assertEquals("نعم", restarted.getString(R.string.yes))
         } finally {
             Locale.setDefault(locale)
@@ -364,7 +363,7 @@ class ShellJobsTest {
     @Test
     fun notificationSettingsSwitchAndSave() {
         main()
-        var screen = Robolectric.buildActivity(NotificationsSettingsActivity::class.java).setup().get()
+        var screen = AppTestSupport.launch(NotificationsSettingsActivity::class.java).get()
         var list = screen.findViewById<RecyclerView>(R.id.rv_notifications)
         assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
         val refunds = DataBindingUtil.getBinding<ActivityNotificationsSettingsItemBinding>(rows(list)[3])!!.swIsActive
@@ -372,7 +371,7 @@ class ShellJobsTest {
         refunds.performClick()
         assertTrue(shadowOf(screen).clickMenuItem(R.id.action_save))
         assertTrue(toastShown(screen.getString(R.string.data_updated_successfully)))
-        screen = Robolectric.buildActivity(NotificationsSettingsActivity::class.java).setup().get()
+        screen = AppTestSupport.launch(NotificationsSettingsActivity::class.java).get()
         list = screen.findViewById(R.id.rv_notifications)
         assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 4 })
         assertTrue(DataBindingUtil.getBinding<ActivityNotificationsSettingsItemBinding>(rows(list)[3])!!.swIsActive.isChecked)
@@ -449,7 +448,7 @@ class ShellJobsTest {
         // A push of no known type opens the notifications list
         MyHandler().onReceive(context, Bundle().apply { putString("title", "News"); putString("message", "Hello") })
         val news = shadowOf(tray.getNotification(0).contentIntent).savedIntent
-        val opened = Robolectric.buildActivity(MainActivity::class.java, news).setup().get()
+        val opened = AppTestSupport.launch(MainActivity::class.java, news).get()
         assertTrue(AppTestSupport.waitUntil { shown<NotificationsActivity>(opened)?.view != null })
     }
 
@@ -461,7 +460,7 @@ class ShellJobsTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val query = "?invoiceStatus=&depositStatus=&orderStatus=&start=0&length=25&search=&sortColumn=&sortDirection="
 
-        val invoiceRows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        val invoiceRows = AppTestSupport.service(RecentInvoicesRemoteViewsService::class.java).onGetViewFactory(Intent())
         val firstInvoice = server.api("Invoices/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { invoiceRows.onDataSetChanged(); invoiceRows.count > 0 })
         val invoiceRow = invoiceRows.getViewAt(0)!!.apply(app, FrameLayout(app))
@@ -469,7 +468,7 @@ class ShellJobsTest {
         val invoices = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
         assertEquals(CreateInvoiceActivity::class.java.name, tapTarget(widgets.getViewFor(invoices).findViewById(R.id.iv_create_invoice)))
 
-        val orderRows = Robolectric.buildService(RecentOrdersRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        val orderRows = AppTestSupport.service(RecentOrdersRemoteViewsService::class.java).onGetViewFactory(Intent())
         val firstOrder = server.api("Orders/List$query")["Data"].asJsonArray[0].asJsonObject
         assertTrue(AppTestSupport.waitUntil { orderRows.onDataSetChanged(); orderRows.count > 0 })
         val orderRow = orderRows.getViewAt(0)!!.apply(app, FrameLayout(app))
@@ -491,7 +490,7 @@ class ShellJobsTest {
         RecentInvoicesWidgetProvider.sendRefreshBroadcast(app, "[]") // nothing kept from an earlier session
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(RecentInvoicesWidgetProvider::class.java, R.layout.activity_recent_invoices_widget)
-        val rows = Robolectric.buildService(RecentInvoicesRemoteViewsService::class.java).create().get().onGetViewFactory(Intent())
+        val rows = AppTestSupport.service(RecentInvoicesRemoteViewsService::class.java).onGetViewFactory(Intent())
         rows.onDataSetChanged()
         assertEquals(1, rows.count)
         assertNotNull(rows.getViewAt(0)!!.apply(app, FrameLayout(app)).findViewById(R.id.tvLogin))

@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,7 +51,7 @@ class StartJobsTest {
     private fun splash(uri: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(uri?.let { Uri.parse(it) })
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return AppTestSupport.launch(SplashActivity::class.java, intent).get()
     }
 
     private fun shown(activity: Activity): List<String> =
