@@ -432,11 +432,10 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { slider.adapter != null })
         slider.adapter = null
         val context = main.applicationContext
-        MyHandler().onReceive(context, Bundle().apply {
-            putString("title", "Invoice paid")
-            putString("message", "Invoice INV001001 has been paid.")
-            putString("entity", """{"typeID":2,"id":1001,"notificationId":7}""")
-        })
+        fun push(title: String, entity: String? = null) =
+            MyHandler().onReceive(context, Bundle().apply { putString("title", title); putString("message", title); putString("entity", entity) })
+        push("Invoice created", """{"typeID":1,"id":1003,"notificationId":8}""")
+        push("Invoice paid", """{"typeID":2,"id":1001,"notificationId":7}""")
         val tray = shadowOf(context.getSystemService(NotificationManager::class.java))
         val paid = tray.getNotification(7)
         assertEquals("Invoice paid", paid.extras.getString(Notification.EXTRA_TITLE))
@@ -445,8 +444,9 @@ class ShellJobsTest {
         assertEquals(1001, tap.getIntExtra("INTENT_INVOICE_ID", -1))
         assertTrue(AppTestSupport.waitUntil { slider.adapter != null })
 
-        // A push of no known type opens the notifications list
-        MyHandler().onReceive(context, Bundle().apply { putString("title", "News"); putString("message", "Hello") })
+        // A push of no known type opens the notifications list, also after a refund push
+        push("Refund transferred", """{"typeID":7,"id":1,"notificationId":9}""")
+        push("News")
         val news = shadowOf(tray.getNotification(0).contentIntent).savedIntent
         val opened = AppTestSupport.launch(MainActivity::class.java, news).get()
         assertTrue(AppTestSupport.waitUntil { shown<NotificationsActivity>(opened)?.view != null })

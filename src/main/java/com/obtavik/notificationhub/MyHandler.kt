@@ -102,8 +102,8 @@ class MyHandler : NotificationsHandler() {
         val entityTypeID = entity?.typeID ?: -1
         val entityId = entity?.id ?: -1
 
-        // Used as the notify() id. Pushes sharing an id, including every push without one (0),
-        // replace each other in the tray.
+        // Used as the notify() id and the request code of its tap. Pushes sharing an id, including
+        // every push without one (0), replace each other in the tray.
         val notificationID = entity?.notificationId ?: 0
 
         sendNotification(notificationID, msg, title!!, entityId, entityTypeID)
@@ -153,7 +153,7 @@ class MyHandler : NotificationsHandler() {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         mNotificationManager = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val contentIntent =
-                PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                PendingIntent.getActivity(ctx, notificationID, intent, PendingIntent.FLAG_ONE_SHOT)
         val alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         /*
         Android 8.0 (API 26) and above only show notifications posted to a notification channel: */
