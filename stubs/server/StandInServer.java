@@ -521,7 +521,7 @@ public final class StandInServer {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject c = r.a.t("charges").get(i(e.getAsJsonObject(), "VendorCommissionId"), "The charge");
                 int from = i(e.getAsJsonObject(), "CommissionFrom");
-                v().need(from == 0 || from == 1, "Choose who pays the charge of " + s(c, "PaymentMethodName") + ".").check();
+                v().need(from >= 0 && from <= 2, "Choose who pays the charge of " + s(c, "PaymentMethodName") + ".").check();
                 c.addProperty("CommissionFrom", from);
                 if (b(c, "IsActiveByAdmin")) put(c, e.getAsJsonObject(), "IsActive");
             }

@@ -357,12 +357,12 @@ class SalesJobsTest {
         val (_, charges) = started(main)
         val list = charges.findViewById<RecyclerView>(R.id.rv_charges)
         assertTrue(waitUntil { list.childCount > 0 && hasText(list, "KNET") })
-        click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromCustomer)
+        click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromSplitWithCustomer)
         charges.onOptionsItemSelected(menuItem(charges, R.id.action_save))
         assertTrue(waitUntil { charges.isFinishing })
         val knet = server.api("VendorProfile/GetCommission").getAsJsonArray("VendorCommissions")
             .map { it.asJsonObject }.first { it.get("PaymentMethodName").asString == "KNET" }
-        assertEquals(1, knet.get("CommissionFrom").asInt)
+        assertEquals(2, knet.get("CommissionFrom").asInt)
     }
 
     @Test
