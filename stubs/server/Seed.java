@@ -28,7 +28,7 @@ final class Seed {
     static final JsonArray BANKS = items(1, "Harbor National Bank", "Gulf Coast Bank", "Crescent Finance House", "Pearl Commercial Bank", "Dunes Islamic Bank");
     static final JsonArray INCOME_SOURCES = items(1, "Salary", "Own business", "Investments", "Other");
     static final JsonArray VENDOR_CATEGORIES = items(1, "Retail", "Food and beverage", "Services", "Education", "Health and beauty", "Electronics", "Other");
-    static final JsonArray SOCIAL_MEDIAS = items(1, "Instagram", "Facebook", "Twitter", "Snapchat", "WhatsApp", "TikTok");
+    static final JsonArray SOCIAL_MEDIAS = items(1, "Instagram", "Facebook", "Twitter", "YouTube", "Snapchat", "LinkedIn");
     static final JsonArray DHL_CITIES = items(1, "Kuwait City", "Hawalli", "Salmiya", "Farwaniya", "Ahmadi", "Jahra");
     static final JsonArray ARAMEX_CITIES = items(101, "Kuwait City", "Hawalli", "Salmiya", "Farwaniya", "Ahmadi", "Jahra", "Mubarak Al-Kabeer");
     static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
@@ -205,7 +205,7 @@ final class Seed {
             a.t("notifications").add(o("Text", notes[i][0], "TargetUrl", s.rootUrl() + "notifications/" + (i + 1), "IsRead", Boolean.valueOf(notes[i][1]),
                     "CreatedDate", date((20 - i * 6) * DAY)));
         a.t("social").add(o("AccountName", "@demotrading", "SocialMedia", 1));
-        a.t("social").add(o("AccountName", "96550000001", "SocialMedia", 5));
+        a.t("social").add(o("AccountName", "DemoTradingKW", "SocialMedia", 4));
         JsonObject license = a.t("documents").find(1);
         license.addProperty("FileUrl", IMG);
         license.addProperty("ExpireDate", date(-300 * DAY).substring(0, 10));

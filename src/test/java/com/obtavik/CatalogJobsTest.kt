@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -361,11 +362,13 @@ class CatalogJobsTest {
 
         click(social.findViewById(R.id.fabAddSocialMedia))
         var dialog = socialDialog()
-        dialog.findViewById<Spinner>(R.id.sp_social_media)!!.setSelection(1)
+        val kinds = dialog.findViewById<Spinner>(R.id.sp_social_media)!!
+        kinds.setSelection((0 until kinds.count).first { kinds.getItemAtPosition(it) == "Snapchat" })
         dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading")
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(waitUntil { rv.childCount == 3 })
-        assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
+        assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 5 })
+        assertEquals(R.drawable.ic_social_snapchat, shadowOf(rowWith(rv, "demotrading").findViewById<ImageView>(R.id.iv_logo).drawable).createdFromResId)
 
         click(rowWith(rv, "demotrading"))
         dialog = socialDialog()
