@@ -333,6 +333,7 @@ class CatalogJobsTest {
         assertEquals(6, countries.adapter!!.count)
 
         editWithNewImage(main, view, R.id.etWebsiteUrl, "https://demo.example.com")
+        assertEquals(listOf(false, false, false, false, false), listOf(R.id.etCompanyNameEn, R.id.etCompanyNameAr, R.id.etAccountNumber, R.id.etIbanNumber, R.id.etBankName).map { view.findViewById<View>(it).isEnabled })
         assertTrue(waitUntil { profileJson()["WebsiteUrl"].asString == "https://demo.example.com" })
         assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
     }
@@ -346,6 +347,7 @@ class CatalogJobsTest {
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.etFullName).text.toString() == "Sara Merchant" })
         assertTrue(waitUntil { view.findViewById<Spinner>(R.id.sp_country_code).adapter != null })
         editWithNewImage(main, view, R.id.etFullName, "Sara M. Merchant")
+        assertEquals(listOf(false, false), listOf(R.id.etEmail, R.id.etMobile).map { view.findViewById<View>(it).isEnabled })
         assertTrue(waitUntil { personal()["FullName"].asString == "Sara M. Merchant" })
         assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
     }
