@@ -141,6 +141,7 @@ class InvoicesOrdersJobsTest {
         val details = AppTestSupport.follow(main)
         waitUntil { texts(details.findViewById(R.id.llInvoiceItems)).isNotEmpty() }
         assertEquals(listOf("Notebook", "2", "4.000", "Pen set", "1", "10.000"), texts(details.findViewById(R.id.llInvoiceItems)))
+        assertEquals("View", details.findViewById<TextView>(R.id.tvInvoiceUrl).text.toString())
     }
 
 
