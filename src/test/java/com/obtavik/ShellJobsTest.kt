@@ -326,6 +326,7 @@ class ShellJobsTest {
     @Test
     fun settingsSwitchesTheLanguage() {
         val main = main()
+        assertEquals("Version 4.0.3", main.findViewById<TextView>(R.id.tv_version).text.toString())
         val settings = AppTestSupport.openSecondMenu(main, R.id.llSettings) as SettingsActivity
         val locale = Locale.getDefault()
         try {
@@ -335,6 +336,7 @@ class ShellJobsTest {
             assertTrue(main.isFinishing)
             val restarted = AppTestSupport.launch(MainActivity::class.java, nextStarted(main)).get()
             assertEquals("نعم", restarted.getString(R.string.yes))
+            assertEquals("الإصدار 4.0.3", restarted.findViewById<TextView>(R.id.tv_version).text.toString())
         } finally {
             Locale.setDefault(locale)
         }
