@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
+import java.net.URL
 
 /** Jobs J40-J48, J52, J53: services, products, shipping, profiles, social media and support. */
 @RunWith(RobolectricTestRunner::class)
@@ -413,6 +414,7 @@ class CatalogJobsTest {
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
         assertEquals(2, sent.getAsJsonArray("Files").size())
         assertTrue(sent.getAsJsonArray("Files")[1].asString.endsWith("statement.pdf"))
+        assertEquals("PNG", String(URL(server.filesUrl() + sent.getAsJsonArray("Files")[0].asString).readBytes(), 1, 3))
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_message).text.isEmpty() })
     }
 

@@ -77,13 +77,13 @@ object Utils {
     fun isNotEmailAddress(text: String): Boolean = TextInputUtils.isNotEmailAddress(text)
 
     /**
-     * An image file as a base64 JPEG, compressed for upload.
+     * An image file as base64, compressed for upload: a PNG stays PNG, any other becomes JPEG.
      */
     fun getBytesFromFile(file: File): String {
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
             ?: return getBytesFromFileWithOutCompress(file)
         val stream = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream)
+        bitmap.compress(if (file.extension.equals("png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 70, stream)
         return Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
     }
 
