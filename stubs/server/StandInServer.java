@@ -326,7 +326,8 @@ public final class StandInServer {
     /**
      * Generic list reply {"Records": n, "Data": [...]}: keeps items whose searchKeys contain the
      * "search" term, sorts by the "sortColumn" key (numbers numerically; "asc" ascending, any other
-     * direction descending; no column = newest first), then slices start/length (length <= 0 = all).
+     * direction descending; no column = "CreatedDate", the app's default; rows without it newest
+     * first), then slices start/length (length <= 0 = all).
      */
     static JsonObject page(Req r, List<JsonObject> items, String... searchKeys) {
         String term = r.q("search").toLowerCase(Locale.ROOT);
@@ -336,7 +337,7 @@ public final class StandInServer {
             for (String k : searchKeys) hit |= s(it, k).toLowerCase(Locale.ROOT).contains(term);
             if (hit) l.add(it);
         }
-        String col = r.q("sortColumn"), key = null;
+        String col = r.q("sortColumn").isEmpty() ? "CreatedDate" : r.q("sortColumn"), key = null;
         for (JsonObject it : l) for (String k : it.keySet()) if (k.equalsIgnoreCase(col)) key = k;
         if (key != null) {
             final String k = key;

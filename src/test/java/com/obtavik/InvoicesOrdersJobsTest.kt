@@ -108,9 +108,13 @@ class InvoicesOrdersJobsTest {
     fun j14_searchInvoices() {
         val inv = openMainMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
         val rv = list(page(inv, 0), R.id.rv_recent_invoices, 3)
+        assertEquals(listOf("#1003", "#1004", "#1008"), ids(rv))
         search(inv.menu!!, "Layla")
         waitUntil { rv.adapter!!.itemCount == 1 }
         assertEquals(listOf("#1004"), ids(rv))
+        (inv.menu!!.getItem(0).actionView as SearchView).setQuery("", false)
+        list(page(inv, 0), R.id.rv_recent_invoices, 3)
+        assertEquals(listOf("#1003", "#1004", "#1008"), ids(rv))
     }
 
     @Test
