@@ -326,7 +326,8 @@ public final class StandInServer {
     /**
      * Generic list reply {"Records": n, "Data": [...]}: keeps items whose searchKeys contain the
      * "search" term, sorts by the "sortColumn" key (numbers numerically; "asc" ascending, any other
-     * direction descending; no column = newest first), then slices start/length (length <= 0 = all).
+     * direction descending; no column = "CreatedDate", the app's default; rows without it newest
+     * first), then slices start/length (length <= 0 = all).
      */
     static JsonObject page(Req r, List<JsonObject> items, String... searchKeys) {
         String term = r.q("search").toLowerCase(Locale.ROOT);
@@ -336,7 +337,7 @@ public final class StandInServer {
             for (String k : searchKeys) hit |= s(it, k).toLowerCase(Locale.ROOT).contains(term);
             if (hit) l.add(it);
         }
-        String col = r.q("sortColumn"), key = null;
+        String col = r.q("sortColumn").isEmpty() ? "CreatedDate" : r.q("sortColumn"), key = null;
         for (JsonObject it : l) for (String k : it.keySet()) if (k.equalsIgnoreCase(col)) key = k;
         if (key != null) {
             final String k = key;
@@ -521,7 +522,7 @@ public final class StandInServer {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject c = r.a.t("charges").get(i(e.getAsJsonObject(), "VendorCommissionId"), "The charge");
                 int from = i(e.getAsJsonObject(), "CommissionFrom");
-                v().need(from == 0 || from == 1, "Choose who pays the charge of " + s(c, "PaymentMethodName") + ".").check();
+                v().need(from >= 0 && from <= 2, "Choose who pays the charge of " + s(c, "PaymentMethodName") + ".").check();
                 c.addProperty("CommissionFrom", from);
                 if (b(c, "IsActiveByAdmin")) put(c, e.getAsJsonObject(), "IsActive");
             }

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -41,7 +42,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
+import java.net.URL
 
 /** Jobs J40-J48, J52, J53: services, products, shipping, profiles, social media and support. */
 @RunWith(RobolectricTestRunner::class)
@@ -333,6 +334,7 @@ class CatalogJobsTest {
         assertEquals(6, countries.adapter!!.count)
 
         editWithNewImage(main, view, R.id.etWebsiteUrl, "https://demo.example.com")
+        assertEquals(listOf(false, false, false, false, false), listOf(R.id.etCompanyNameEn, R.id.etCompanyNameAr, R.id.etAccountNumber, R.id.etIbanNumber, R.id.etBankName).map { view.findViewById<View>(it).isEnabled })
         assertTrue(waitUntil { profileJson()["WebsiteUrl"].asString == "https://demo.example.com" })
         assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
     }
@@ -346,6 +348,7 @@ class CatalogJobsTest {
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.etFullName).text.toString() == "Sara Merchant" })
         assertTrue(waitUntil { view.findViewById<Spinner>(R.id.sp_country_code).adapter != null })
         editWithNewImage(main, view, R.id.etFullName, "Sara M. Merchant")
+        assertEquals(listOf(false, false), listOf(R.id.etEmail, R.id.etMobile).map { view.findViewById<View>(it).isEnabled })
         assertTrue(waitUntil { personal()["FullName"].asString == "Sara M. Merchant" })
         assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
     }
@@ -362,11 +365,13 @@ class CatalogJobsTest {
 
         click(social.findViewById(R.id.fabAddSocialMedia))
         var dialog = socialDialog()
-        dialog.findViewById<Spinner>(R.id.sp_social_media)!!.setSelection(1)
+        val kinds = dialog.findViewById<Spinner>(R.id.sp_social_media)!!
+        kinds.setSelection((0 until kinds.count).first { kinds.getItemAtPosition(it) == "Snapchat" })
         dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading")
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(waitUntil { rv.childCount == 3 })
-        assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 2 })
+        assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 5 })
+        assertEquals(R.drawable.ic_social_snapchat, shadowOf(rowWith(rv, "demotrading").findViewById<ImageView>(R.id.iv_logo).drawable).createdFromResId)
 
         click(rowWith(rv, "demotrading"))
         dialog = socialDialog()
@@ -409,6 +414,7 @@ class CatalogJobsTest {
         assertEquals("GB82WEST12345698765432", sent["Iban"].asString)
         assertEquals(2, sent.getAsJsonArray("Files").size())
         assertTrue(sent.getAsJsonArray("Files")[1].asString.endsWith("statement.pdf"))
+        assertEquals("PNG", String(URL(server.filesUrl() + sent.getAsJsonArray("Files")[0].asString).readBytes(), 1, 3))
         assertTrue(waitUntil { view.findViewById<EditText>(R.id.et_message).text.isEmpty() })
     }
 
@@ -425,7 +431,7 @@ class CatalogJobsTest {
         var next: Intent? = null
         assertTrue("${from.javaClass.simpleName} started nothing", waitUntil { next = shadowOf(from).nextStartedActivity; next != null })
         val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
-        val opened = Robolectric.buildActivity(cls, next).setup().get()
+        val opened = AppTestSupport.launch(cls, next).get()
         settle(300)
         return next!! to opened
     }

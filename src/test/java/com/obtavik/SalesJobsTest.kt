@@ -24,7 +24,6 @@ import com.obtavik.databinding.ActivityAddPaymentLinksBinding
 import com.obtavik.presentation.customers.CustomersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
@@ -358,12 +357,12 @@ class SalesJobsTest {
         val (_, charges) = started(main)
         val list = charges.findViewById<RecyclerView>(R.id.rv_charges)
         assertTrue(waitUntil { list.childCount > 0 && hasText(list, "KNET") })
-        click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromCustomer)
+        click(DataBindingUtil.findBinding<ActivityChargesItemBinding>(rowOf(list, "KNET"))!!.rbFromSplitWithCustomer)
         charges.onOptionsItemSelected(menuItem(charges, R.id.action_save))
         assertTrue(waitUntil { charges.isFinishing })
         val knet = server.api("VendorProfile/GetCommission").getAsJsonArray("VendorCommissions")
             .map { it.asJsonObject }.first { it.get("PaymentMethodName").asString == "KNET" }
-        assertEquals(1, knet.get("CommissionFrom").asInt)
+        assertEquals(2, knet.get("CommissionFrom").asInt)
     }
 
     @Test
@@ -400,7 +399,7 @@ class SalesJobsTest {
     private fun started(from: Activity): Pair<Intent, Activity> {
         val intent = startedIntent(from)
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val act = Robolectric.buildActivity(cls, intent).setup().get()
+        val act = AppTestSupport.launch(cls, intent).get()
         settle(1000)
         return intent to act
     }
