@@ -204,6 +204,9 @@ final class Seed {
         for (int i = 0; i < notes.length; i++)
             a.t("notifications").add(o("Text", notes[i][0], "TargetUrl", s.rootUrl() + "notifications/" + (i + 1), "IsRead", Boolean.valueOf(notes[i][1]),
                     "CreatedDate", date((20 - i * 6) * DAY)));
+        for (int i = 5; i <= 30; i++) // older, read ones: the list has a second page
+            a.t("notifications").add(o("Text", "Deposit DEP-" + (6970 + i) + " has been transferred.", "TargetUrl", s.rootUrl() + "notifications/" + i,
+                    "IsRead", true, "CreatedDate", date((16 + i) * DAY)));
         a.t("social").add(o("AccountName", "@demotrading", "SocialMedia", 1));
         a.t("social").add(o("AccountName", "DemoTradingKW", "SocialMedia", 4));
         JsonObject license = a.t("documents").find(1);

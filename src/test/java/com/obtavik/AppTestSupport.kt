@@ -56,10 +56,13 @@ object AppTestSupport {
     const val EMAIL = "merchant@example.com"
     const val PASSWORD = "Passw0rd!"
 
-    /** Starts the stand-in and points the app's BASE_URL preference at it. */
-    fun startServer(): StandInServer {
+    /**
+     * Starts the stand-in and points the app's BASE_URL preference at it. Unless [firstRun], the
+     * first-run tooltips count as seen: their thread posts for seconds and would reach the next test.
+     */
+    fun startServer(firstRun: Boolean = false): StandInServer {
         val server = StandInServer.start()
-        prefs().edit().putString("BASE_URL", server.baseUrl()).commit()
+        prefs().edit().putString("BASE_URL", server.baseUrl()).apply { if (!firstRun) (1..23).forEach { putInt("${it}_appears_count", 1) } }.commit()
         // A device has an id, which push registration and notification settings send
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         startProviders()

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.WindowManagerGlobal
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.ThreadPoolExecutor
 import com.obtavik.utils.AppController
 import android.view.View
 import android.widget.EditText
@@ -42,7 +43,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.cybefen.entities.document.VendorDocument
-import com.google.gson.JsonParser
 import com.obtavik.presentation.dashboard.DashboardFragment
 import com.obtavik.presentation.dashboard.DashboardSliderFragment
 import com.obtavik.presentation.dashboard.recentinvoices.RecentInvoicesFragment
@@ -346,7 +346,6 @@ class ShellJobsTest {
     @Test
     fun openingANotificationMarksItReadAndShowsItsPage() {
         val main = main()
-        (5..30).forEach { server.rows("notifications").add(0, JsonParser.parseString("""{"NotificationId":$it,"Text":"Older $it","IsRead":true}""").asJsonObject) }
         val list = (AppTestSupport.openSecondMenu(main, R.id.llNotifications) as NotificationsActivity).requireView().findViewById<RecyclerView>(R.id.rv_notifications)
         assertTrue(AppTestSupport.waitUntil { (list.adapter?.itemCount ?: 0) == 25 })
         assertTrue(AppTestSupport.waitUntil { list.scrollBy(0, 2000); list.adapter!!.itemCount == 30 })
@@ -522,6 +521,7 @@ class ShellJobsTest {
     // J59
     @Test
     fun firstRunTooltipsShowOnceOnTheDashboard() {
+        AppTestSupport.prefs().edit().remove("1_appears_count").commit()
         val main = main()
         val tip = main.getString(R.string.show_case_profile_menu)
         fun tipShown() = WindowManagerGlobal.getInstance().viewRootNames.any { AppTestSupport.texts(WindowManagerGlobal.getInstance().getRootView(it), hidden = true).contains(tip) }
@@ -529,5 +529,8 @@ class ShellJobsTest {
         main.recreate()
         AppTestSupport.settle(2000)
         assertEquals(1, AppTestSupport.prefs().getInt("1_appears_count", 0))
+        // The sequence runs to its end here, not into the next test
+        val tips = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor").apply { isAccessible = true }.get(null) as ThreadPoolExecutor
+        assertTrue(AppTestSupport.waitUntil(15000) { tips.activeCount == 0 })
     }
 }

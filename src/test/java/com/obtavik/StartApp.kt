@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.CompoundButton
@@ -74,7 +75,7 @@ class StartApp {
 
     @Test
     fun run() {
-        val server = AppTestSupport.startServer()
+        val server = AppTestSupport.startServer(firstRun = true)
         AppTestSupport.online()
         // View animations run as the window draws them, as on a device, so their end reaches the view (pull to refresh)
         ShadowView.setUseRealViewAnimations(true)
@@ -85,7 +86,7 @@ class StartApp {
             lines.put("quit")
         }
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activities.add(Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup())
+        activities.add(Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup().windowFocusChanged(true))
         pump(20000) { activities.lastOrNull()?.get() !is SplashActivity }
         println("> ready: screen, click ID [N], longclick ID [N], type ID TEXT, tap TEXT, select ID TEXT, swipe ID [N] left|right, " +
             "touch ID [N] X Y, scroll ID, pull ID, allow, pick FILE, back, menu ID, shot FILE.png, quit")
@@ -114,7 +115,7 @@ class StartApp {
             "screen" -> screen()
             "click" -> find(w[1], n).performClick()
             "longclick" -> find(w[1], n).performLongClick()
-            "type" -> (find(w[1]) as EditText).setText(w.getOrElse(2) { "" })
+            "type" -> (find(w[1]) as EditText).apply { requestFocus() }.setText(w.getOrElse(2) { "" })
             "tap" -> tap(w.drop(1).joinToString(" "))
             "select" -> select(find(w[1]) as AdapterView<*>, w[2])
             // A finger from the view's middle to the window's left or right edge
@@ -154,11 +155,12 @@ class StartApp {
                 println("> outside the app: $next")
                 if (started.requestCode >= 0) picker = top to next
             } else if (next != null) {
-                activities.lastOrNull()?.takeIf { stopped.add(it) }?.pause()?.stop()
-                activities.add(Robolectric.buildActivity(Class.forName(cls!!).asSubclass(Activity::class.java), next).setup())
+                activities.lastOrNull()?.takeIf { stopped.add(it) }?.windowFocusChanged(false)?.pause()?.stop()
+                // The top screen's window has the focus, as on a device (a field's suggestions show only then)
+                activities.add(Robolectric.buildActivity(Class.forName(cls!!).asSubclass(Activity::class.java), next).setup().windowFocusChanged(true))
                 openers[activities.last()] = top to started
             }
-            if (activities.lastOrNull() !== top) activities.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()
+            if (activities.lastOrNull() !== top) activities.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()?.windowFocusChanged(true)
             // Draws a frame, as the system would: drawer and scroller animations advance in draw().
             activities.lastOrNull()?.get()?.window?.decorView?.let {
                 if (frame.width != it.width || frame.height != it.height) frame = Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
@@ -178,6 +180,10 @@ class StartApp {
 
     private fun root(): View = dialog()?.window?.decorView ?: current().window.decorView
 
+    /** The pop-up windows over the screen (a field's suggestions, a spinner's rows), the top one last. */
+    private fun popups(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+        .filter { it.javaClass.simpleName == "PopupDecorView" && it.isShown }
+
     private fun id(name: String): Int = ids(name).firstOrNull() ?: 0
 
     /** The ids of a name, or of the name its binding field has (btSave for bt_save). */
@@ -194,7 +200,7 @@ class StartApp {
 
     /** The visible view showing [text], or the nearest one around it that takes a tap: a row of a list takes it as an item click. */
     private fun tap(text: String) {
-        val shown = ArrayList<View>().also { collect(root(), it) }.filter { it.isShown && it is TextView }.map { it as TextView }
+        val shown = (popups().reversed() + root()).flatMap { ArrayList<View>().also { all -> collect(it, all) } }.filter { it.isShown && it is TextView }.map { it as TextView }
         var v: View = (shown.firstOrNull { it.text.toString() == text } ?: shown.firstOrNull { it.text.contains(text, ignoreCase = true) })
             ?: throw IllegalArgumentException("no visible text $text")
         while (true) {
@@ -265,8 +271,9 @@ class StartApp {
             println("  toast \"${ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(it)) ?: it.view?.let { v -> AppTestSupport.texts(v).joinToString(" ") }}\"")
         }
         val views = ArrayList<View>()
-        collect(root(), views)
+        (listOf(root()) + popups()).forEach { collect(it, views) }
         for (v in views) {
+            if (v.javaClass.simpleName == "PopupDecorView") println("  popup")
             if (!v.isShown) continue
             val name = if (v.id > 0) try { app.resources.getResourceEntryName(v.id) } catch (e: Exception) { null } else null
             val text = (v as? TextView)?.text?.toString()?.replace("\n", " ")
