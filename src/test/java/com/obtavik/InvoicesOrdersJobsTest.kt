@@ -41,10 +41,12 @@ import com.obtavik.presentation.myorders.MyOrdersRecyclerViewAdapter
 import com.obtavik.utils.SwipeHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -274,12 +276,15 @@ class InvoicesOrdersJobsTest {
         assertEquals("WebViewActivityWithPrint", web.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(server.rootUrl() + "pay/invoice/2026001001", web.getStringExtra("INTENT_WEB_VIEW_URL"))
 
+        assertFalse((details as InvoiceDetailsActivity).menu!!.getItem(0).isVisible)
         click(list(page(inv, 0), R.id.rv_recent_invoices, 3).getChildAt(0))   // #1003, unpaid: its link can be shared
-        // On a device the toolbar's menu is drawn before the details come back, and the share item
-        // shows only if the menu exists by then: the stand-in (it answers under its own lock) waits
-        // for that first frame.
-        val unpaid = synchronized(server) { (AppTestSupport.follow(main) as InvoiceDetailsActivity).also { settle(200) } }
-        waitUntil { unpaid.menu?.getItem(0)?.isVisible == true }
+        // The details come back before the window's first frame builds the toolbar's menu.
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val c = Robolectric.buildActivity(InvoiceDetailsActivity::class.java, shadowOf(main).nextStartedActivity).create().start().postCreate(null).resume()
+        val unpaid = c.get()
+        assertTrue(waitUntil { unpaid.findViewById<View>(R.id.svAllData).visibility == View.VISIBLE } && unpaid.menu == null)
+        AppTestSupport.idle { c.visible() }
+        assertTrue(unpaid.menu!!.getItem(0).isVisible)
         click(unpaid.menu!!.getItem(0).actionView!!)
         val shared = shadowOf(unpaid).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(server.rootUrl() + "pay/invoice/2026001003"))

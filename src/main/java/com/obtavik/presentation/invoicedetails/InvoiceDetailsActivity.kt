@@ -82,6 +82,11 @@ class InvoiceDetailsActivity : NewBaseActivity() {
         // the share item stays hidden until the invoice details are loaded
         val item = menu.getItem(0)
         item.setVisible(false)
+        // Details that came before the menu give the item their state now.
+        (invoiceDetailsViewModel.invoiceDetailsLiveData.value as? DataResource.Success)?.value?.let { data ->
+            item.isVisible = data.invoiceStatus == 1 && !data.isExpired
+            if (item.isVisible) initShowCaseInvoices(item)
+        }
         return true
     }
 
@@ -218,7 +223,7 @@ class InvoiceDetailsActivity : NewBaseActivity() {
 
         // The share item is shown only for status 1 on an invoice that has not expired. If the
         // menu has not been created yet, menu is null, nothing changes here, and
-        // onCreateOptionsMenu later hides the item.
+        // onCreateOptionsMenu later gives the item this state.
         menu?.getItem(0)?.isVisible = (invoiceStatus == "1".toInt() && isExpired == false)
         if(menu?.getItem(0)?.isVisible == true){
             // The action view is attached only while the item is visible, and this also starts the
