@@ -78,6 +78,8 @@ public final class EasyImage {
 
     public static void handleActivityResult(int requestCode, int resultCode, Intent data,
                                             Activity activity, DefaultCallback callbacks) {
+        // A fragment's request comes back to its activity with the fragment's index above these 16 bits.
+        requestCode &= 0xffff;
         ImageSource source;
         if ((requestCode & ~TYPE_MASK) == REQ_PICK_PICTURE_FROM_GALLERY) {
             source = ImageSource.GALLERY;

@@ -199,6 +199,14 @@ object AppTestSupport {
         return request!!
     }
 
+    /** A small PNG picture in the app's cache. */
+    fun png(): File {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, "photo${System.nanoTime()}.png")
+        val b = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        f.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return f
+    }
+
     /** Hands [child]'s result back to [parent], as the system does when [child] finishes. */
     fun deliver(parent: Activity, request: Intent, child: Activity, ms: Long = 300) {
         shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
@@ -239,12 +247,12 @@ object AppTestSupport {
         return "bearer " + JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["access_token"].asString
     }
 
-    /** The seeded merchant's account as the stand-in holds it. */
-    fun StandInServer.account(): Any =
-        (StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(this) as Map<*, *>)[EMAIL]!!
+    /** The seeded merchant's account (or [email]'s) as the stand-in holds it. */
+    fun StandInServer.account(email: String = EMAIL): Any =
+        (StandInServer::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(this) as Map<*, *>)[email]!!
 
     /** The account's field [name]: its profile, shipping, tables... */
-    fun StandInServer.held(name: String): Any = account().let { a -> a.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(a) }
+    fun StandInServer.held(name: String, email: String = EMAIL): Any = account(email).let { a -> a.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(a) }
 
     /** The rows of the account's [table], the stand-in's own list. */
     @Suppress("UNCHECKED_CAST")

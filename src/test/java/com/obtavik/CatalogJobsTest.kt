@@ -29,6 +29,7 @@ import com.obtavik.AppTestSupport.held
 import com.obtavik.AppTestSupport.openMainMenu
 import com.obtavik.AppTestSupport.openSecondMenu
 import com.obtavik.AppTestSupport.pickFile
+import com.obtavik.AppTestSupport.png
 import com.obtavik.AppTestSupport.rows
 import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.texts
@@ -434,13 +435,6 @@ class CatalogJobsTest {
         val opened = AppTestSupport.launch(cls, next).get()
         settle(300)
         return next!! to opened
-    }
-
-    private fun png(): File {
-        val f = File(RuntimeEnvironment.getApplication().cacheDir, "photo${System.nanoTime()}.png")
-        val b = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-        f.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        return f
     }
 
     private fun toolbarItem(activity: Activity, id: Int): MenuItem {

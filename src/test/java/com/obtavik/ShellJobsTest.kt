@@ -67,6 +67,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.obtavik.AppTestSupport.api
+import com.obtavik.AppTestSupport.held
 import com.obtavik.AppTestSupport.rows
 import com.obtavik.AppTestSupport.token
 import org.robolectric.RobolectricTestRunner
@@ -154,6 +155,10 @@ class ShellJobsTest {
         field(step1, R.id.tlPassword).setText("Secret12")
         field(step1, R.id.tlPasswordConfirm).setText("Secret12")
         field(step1, R.id.tlPhone).setText("96551112222")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppTestSupport.click(step1.findViewById(R.id.ivChangeImage))
+        val logo = AppTestSupport.png()
+        AppTestSupport.pickFile(signUp, logo)
         AppTestSupport.click(step1.findViewById(R.id.btNext))
         assertEquals(1, pager.currentItem)
 
@@ -173,6 +178,12 @@ class ShellJobsTest {
         AppTestSupport.click(step3.findViewById(R.id.btRegister))
         assertTrue(AppTestSupport.waitUntil { signUp.isFinishing })
         assertNotNull(server.token("omar@example.com", "Secret12"))
+        val logoUrl = (server.held("profile", "omar@example.com") as JsonObject)["LogoUrl"].asString
+        assertTrue(logoUrl, logoUrl.startsWith("Logos/") && logoUrl.endsWith(logo.name))
+        val served = URL(server.filesUrl() + logoUrl).openConnection()
+        assertEquals("image/png", served.contentType)
+        val picture = served.getInputStream().readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(4, picture.width)
     }
 
     /** Types into an auto-complete field and taps its first suggestion. */
