@@ -7,8 +7,10 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PointF
+import android.graphics.Rect
 import android.net.Uri
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManagerGlobal
@@ -86,7 +88,7 @@ class StartApp {
             lines.put("quit")
         }
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activities.add(Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup().windowFocusChanged(true))
+        activities.add(open(launcher.component!!.className, launcher))
         pump(20000) { activities.lastOrNull()?.get() !is SplashActivity }
         println("> ready: screen, click ID [N], longclick ID [N], type ID TEXT, tap TEXT, select ID TEXT, swipe ID [N] left|right, " +
             "touch ID [N] X Y, scroll ID, pull ID, allow, pick FILE, back, menu ID, shot FILE.png, quit")
@@ -122,11 +124,12 @@ class StartApp {
             "swipe" -> find(w[1], n).let { at(it, 0.5f, 0.5f) }.let { drag(it, PointF(root().width * if (all.last() == "left") 0.05f else 0.95f, it.y)) }
             // A tap at X% and Y% of the view's place (buttons that a list draws under a slid row)
             "touch" -> at(find(w[1], if (all.size > 4) n else 1), all[all.size - 2].toFloat() / 100, all.last().toFloat() / 100).let { drag(it, it, 0) }
-            "scroll" -> find(w[1]).let { drag(at(it, 0.5f, 0.85f), at(it, 0.5f, 0.15f)) }
-            "pull" -> find(w[1]).let { drag(at(it, 0.5f, 0.1f), at(it, 0.5f, 0.9f)) }
+            // Within the part of the view that shows
+            "scroll" -> shown(find(w[1])).let { drag(PointF(it.exactCenterX(), it.top + it.height() * 0.85f), PointF(it.exactCenterX(), it.top + it.height() * 0.15f)) }
+            "pull" -> shown(find(w[1])).let { drag(PointF(it.exactCenterX(), it.top + it.height() * 0.1f), PointF(it.exactCenterX(), it.top + it.height() * 0.9f)) }
             "allow" -> allow()
             "pick" -> pick(File(w[1]))
-            "back" -> dialog()?.onBackPressed() ?: current().onBackPressed()
+            "back" -> key(KeyEvent.KEYCODE_BACK)
             // An item shown in a toolbar is tapped there; otherwise the options menu is asked.
             "menu" -> runCatching { find(w[1]) }.getOrNull()?.performClick() ?: shadowOf(current()).clickMenuItem(id(w[1]))
             "shot" -> shot(w[1])
@@ -156,10 +159,11 @@ class StartApp {
                 if (started.requestCode >= 0) picker = top to next
             } else if (next != null) {
                 activities.lastOrNull()?.takeIf { stopped.add(it) }?.windowFocusChanged(false)?.pause()?.stop()
-                // The top screen's window has the focus, as on a device (a field's suggestions show only then)
-                activities.add(Robolectric.buildActivity(Class.forName(cls!!).asSubclass(Activity::class.java), next).setup().windowFocusChanged(true))
+                activities.add(open(cls!!, next))
                 openers[activities.last()] = top to started
             }
+            // The bottom screen is its task's root once those below it have closed
+            activities.firstOrNull()?.let { shadowOf(it.get()).setIsTaskRoot(true) }
             if (activities.lastOrNull() !== top) activities.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()?.windowFocusChanged(true)
             // Draws a frame, as the system would: drawer and scroller animations advance in draw().
             activities.lastOrNull()?.get()?.window?.decorView?.let {
@@ -172,6 +176,12 @@ class StartApp {
             done()
         }
     }
+
+    /** Starts [cls]'s screen for [intent]: its task's root only when no other screen of the app stays open below it, as
+     *  on a device (Robolectric takes every screen for one); its window has the focus (a field's suggestions show only then). */
+    private fun open(cls: String, intent: Intent): ActivityController<out Activity> =
+        Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity::class.java), intent)
+            .also { shadowOf(it.get()).setIsTaskRoot(activities.isEmpty()) }.setup().windowFocusChanged(true)
 
     private fun current(): Activity = activities.lastOrNull()?.get()
         ?: throw IllegalStateException("the app has closed; type quit")
@@ -194,13 +204,19 @@ class StartApp {
     private fun find(name: String, n: Int = 1): View {
         val views = ArrayList<View>()
         collect(root(), views)
-        return views.filter { it.id in ids(name) && it.isShown }.getOrNull(n - 1)
+        return views.filter { it.id in ids(name) && onScreen(it) }.getOrNull(n - 1)
             ?: throw IllegalArgumentException("no visible view $name" + if (n > 1) " $n" else "")
     }
 
+    /** Whether [v] shows inside its window: not scrolled away, nor on a pager's page beside the current one. */
+    private fun onScreen(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect())
+
+    /** The part of [v] that shows, in its window. */
+    private fun shown(v: View): Rect = Rect().also { v.getGlobalVisibleRect(it) }
+
     /** The visible view showing [text], or the nearest one around it that takes a tap: a row of a list takes it as an item click. */
     private fun tap(text: String) {
-        val shown = (popups().reversed() + root()).flatMap { ArrayList<View>().also { all -> collect(it, all) } }.filter { it.isShown && it is TextView }.map { it as TextView }
+        val shown = (popups().reversed() + root()).flatMap { ArrayList<View>().also { all -> collect(it, all) } }.filter { it is TextView && onScreen(it) }.map { it as TextView }
         var v: View = (shown.firstOrNull { it.text.toString() == text } ?: shown.firstOrNull { it.text.contains(text, ignoreCase = true) })
             ?: throw IllegalArgumentException("no visible text $text")
         while (true) {
@@ -242,6 +258,14 @@ class StartApp {
         send(MotionEvent.ACTION_UP, to.x, to.y)
     }
 
+    /** A key pressed and let go, sent to the top window (a dialog's, else the screen's) as a device sends it. */
+    private fun key(code: Int) {
+        val window = root()
+        val down = SystemClock.uptimeMillis()
+        window.dispatchKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0))
+        window.dispatchKeyEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0))
+    }
+
     /** The user allows what the app asked for last. */
     private fun allow() {
         val asked = shadowOf(current()).lastRequestedPermission ?: throw IllegalStateException("nothing asked")
@@ -274,7 +298,7 @@ class StartApp {
         (listOf(root()) + popups()).forEach { collect(it, views) }
         for (v in views) {
             if (v.javaClass.simpleName == "PopupDecorView") println("  popup")
-            if (!v.isShown) continue
+            if (!onScreen(v)) continue
             val name = if (v.id > 0) try { app.resources.getResourceEntryName(v.id) } catch (e: Exception) { null } else null
             val text = (v as? TextView)?.text?.toString()?.replace("\n", " ")
             if (name == null && text.isNullOrEmpty() || v is ViewGroup && !v.isClickable) continue
