@@ -118,7 +118,7 @@ final class Seed {
     /** The seeded merchant and its records. */
     static void seed(StandInServer s) {
         for (String f : new String[]{IMG}) s.files.put(f, PNG);
-        StandInServer.Account a = s.newAccount(EMAIL, PASSWORD, "Sara Merchant", "96550000001", "Demo Trading Co.");
+        StandInServer.Account a = s.newAccount(EMAIL, PASSWORD, "Sara Merchant", "50000001", "Demo Trading Co.");
         a.personal.addProperty("AvatarUrl", IMG);
         a.profile.addProperty("LogoUrl", IMG);
         a.profile.addProperty("OldVendorId", 57); // it has legacy invoices, orders and deposits
@@ -173,6 +173,7 @@ final class Seed {
         order(s, a, 3, 2, 2, 2, false, 12.75, 3);
         order(s, a, 2, 3, 4, 2, true, 9.0, 8);
         order(s, a, 0, 1, 0, 1, false, 30.0, 0);
+        for (int i = 10; i <= 35; i++) order(s, a, i % 4, 1, 0, 2, false, 5.0, i); // older paid ones, #2006-#2031: the list has a second page
         a.t("legacyOrders").add(o("OrderDate", date(390 * DAY), "PaymentDate", date(390 * DAY), "CustomerName", "Layla Hassan",
                 "CustomerMobile", "96550004444", "CustomerEmail", "layla@example.com", "ForeignTotalAmount", "14.000 KWD", "PaymentMode", "KNET",
                 "PaymentType", "Online", "_Items", arr(o("Item", "Candle", "Quantity", "4", "Price", "3.500"))));
@@ -214,7 +215,7 @@ final class Seed {
         license.addProperty("ExpireDate", date(-300 * DAY).substring(0, 10));
 
         // An approved merchant that has not asked for hourly deposits yet.
-        s.newAccount(NEW_SHOP_EMAIL, PASSWORD, "Hadi Shop", "96550000002", "New Shop Co.");
+        s.newAccount(NEW_SHOP_EMAIL, PASSWORD, "Hadi Shop", "50000002", "New Shop Co.");
     }
 
     static void product(StandInServer.Account a, int cat, String en, String ar, double price, boolean stock, Integer qty, double[] dims) {

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.obtavik.AppTestSupport.account
 import com.obtavik.AppTestSupport.api
 import com.obtavik.AppTestSupport.click
 import com.obtavik.AppTestSupport.confirm
@@ -289,9 +288,6 @@ class InvoicesOrdersJobsTest {
 
     @Test
     fun j21_ordersListByTab() {
-        val account = server.account()
-        val order = Class.forName("server.Seed").declaredMethods.first { it.name == "order" }.apply { isAccessible = true }
-        (10..35).forEach { order.invoke(null, server, account, it % 4, 1, 0, 2, false, 5.0, it) }   // 26 older paid orders, #2006-#2031
         val ord = openMainMenu(login(), R.id.ll_mm_orders)
         assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
         val paid = list(page(ord, 1), R.id.rvMyOrders, 25)
@@ -307,8 +303,9 @@ class InvoicesOrdersJobsTest {
         val ord = openMainMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         search(ord.menu!!, "Mona")
-        waitUntil { rv.adapter!!.itemCount == 1 }
-        assertEquals(listOf("Mona Khalid"), customers(rv))
+        waitUntil { rv.adapter!!.itemCount == 7 }   // #2002 and six of the older ones
+        assertEquals(listOf(2002, 2009, 2013, 2017, 2021, 2025, 2029), (rv.adapter as MyOrdersRecyclerViewAdapter).getItems().map { it.orderId })
+        assertEquals(setOf("Mona Khalid"), customers(rv).toSet())
     }
 
     @Test
@@ -324,8 +321,10 @@ class InvoicesOrdersJobsTest {
         filter.findViewById<RadioButton>(R.id.rb_ascending).isChecked = true
         filter.findViewById<CheckBox>(R.id.cb_not_deposited).isChecked = true
         done(main, filter)
-        waitUntil { rv.adapter!!.itemCount == 3 }
-        assertEquals(listOf("Layla Hassan", "Ahmad Saleh", "Mona Khalid"), customers(rv))
+        val items = { (rv.adapter as MyOrdersRecyclerViewAdapter).getItems().map { it.orderId } }
+        waitUntil { (items().firstOrNull() ?: 0) in 2006..2031 }   // the 26 older ones, 5.000 each, come first
+        waitUntil { rv.scrollBy(0, 2000); rv.adapter!!.itemCount == 29 }
+        assertEquals(listOf(2003, 2001, 2002), items().takeLast(3))   // Layla Hassan, Ahmad Saleh, Mona Khalid
         assertEquals("InvoiceValue", AppTestSupport.prefs().getString("PREF_ORDERS_SORT_COLUMN", null))
     }
 
