@@ -107,9 +107,10 @@ class ShellJobsTest {
         parent.childFragmentManager.fragments.firstOrNull { it is T } as? T
 
     private fun rows(rv: RecyclerView): List<View> {
+        // As tall as its rows: every row gets laid out (the recent orders are a whole page)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
         return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
