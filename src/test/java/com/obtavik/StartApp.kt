@@ -155,7 +155,8 @@ class StartApp {
             }
             val cls = next?.component?.className
             if (next != null && (cls == null || !cls.startsWith(app.packageName))) {
-                println("> outside the app: $next")
+                // A share chooser shows the text that the app hands on
+                println("> outside the app: $next" + (next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { " \"$it\"" } ?: ""))
                 if (started.requestCode >= 0) picker = top to next
             } else if (next != null) {
                 activities.lastOrNull()?.takeIf { stopped.add(it) }?.windowFocusChanged(false)?.pause()?.stop()
