@@ -124,9 +124,8 @@ class StartApp {
             "swipe" -> find(w[1], n).let { at(it, 0.5f, 0.5f) }.let { drag(it, PointF(root().width * if (all.last() == "left") 0.05f else 0.95f, it.y)) }
             // A tap at X% and Y% of the view's place (buttons that a list draws under a slid row)
             "touch" -> at(find(w[1], if (all.size > 4) n else 1), all[all.size - 2].toFloat() / 100, all.last().toFloat() / 100).let { drag(it, it, 0) }
-            // Within the part of the view that shows
-            "scroll" -> shown(find(w[1])).let { drag(PointF(it.exactCenterX(), it.top + it.height() * 0.85f), PointF(it.exactCenterX(), it.top + it.height() * 0.15f)) }
-            "pull" -> shown(find(w[1])).let { drag(PointF(it.exactCenterX(), it.top + it.height() * 0.1f), PointF(it.exactCenterX(), it.top + it.height() * 0.9f)) }
+            "scroll" -> vertical(find(w[1]), 0.85f, 0.15f)
+            "pull" -> vertical(find(w[1]), 0.1f, 0.9f)
             "allow" -> allow()
             "pick" -> pick(File(w[1]))
             "back" -> key(KeyEvent.KEYCODE_BACK)
@@ -205,15 +204,18 @@ class StartApp {
     private fun find(name: String, n: Int = 1): View {
         val views = ArrayList<View>()
         collect(root(), views)
-        return views.filter { it.id in ids(name) && onScreen(it) }.getOrNull(n - 1)
+        val wanted = ids(name)
+        return views.filter { it.id in wanted && onScreen(it) }.getOrNull(n - 1)
             ?: throw IllegalArgumentException("no visible view $name" + if (n > 1) " $n" else "")
     }
 
     /** Whether [v] shows inside its window: not scrolled away, nor on a pager's page beside the current one. */
     private fun onScreen(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect())
 
-    /** The part of [v] that shows, in its window. */
-    private fun shown(v: View): Rect = Rect().also { v.getGlobalVisibleRect(it) }
+    /** A drag from [fromY] to [toY] (parts of its height) down the middle of the part of [v] that shows. */
+    private fun vertical(v: View, fromY: Float, toY: Float) = Rect().also { v.getGlobalVisibleRect(it) }.let {
+        drag(PointF(it.exactCenterX(), it.top + it.height() * fromY), PointF(it.exactCenterX(), it.top + it.height() * toY))
+    }
 
     /** The visible view showing [text], or the nearest one around it that takes a tap: a row of a list takes it as an item click. */
     private fun tap(text: String) {
