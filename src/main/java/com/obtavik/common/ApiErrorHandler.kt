@@ -56,6 +56,7 @@ class ApiErrorHandler : IApiErrorHandler {
             baseActivity.showAlertDialog(message)
         } catch (e: Exception) {
             e.printStackTrace()
+            baseActivity.showToast(baseActivity.getString(R.string.server_error), Toast.LENGTH_SHORT)
         }
 
     }
