@@ -8,6 +8,10 @@ import okhttp3.Response
 import retrofit2.Invocation
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.HEAD
+import retrofit2.http.HTTP
+import retrofit2.http.OPTIONS
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
@@ -40,6 +44,10 @@ class ExampleInterceptor @Inject constructor() : Interceptor {
                 ?: it.getAnnotation(POST::class.java)?.value
                 ?: it.getAnnotation(PUT::class.java)?.value
                 ?: it.getAnnotation(DELETE::class.java)?.value
+                ?: it.getAnnotation(PATCH::class.java)?.value
+                ?: it.getAnnotation(HEAD::class.java)?.value
+                ?: it.getAnnotation(OPTIONS::class.java)?.value
+                ?: it.getAnnotation(HTTP::class.java)?.path
         }
         if (relativePath != null) {
             builder.encodedPath(base.encodedPath)
