@@ -21,6 +21,7 @@ import com.obtavik.data.remote.api.SupportApi
 import com.obtavik.data.remote.api.UserProfileAPI
 import com.obtavik.data.remote.api.VendorProfileAPI
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Utils
 import com.readystatesoftware.chuck.ChuckInterceptor
 import dagger.Module
 import dagger.Provides
@@ -64,8 +65,9 @@ object NetworkModule {
     @Singleton
     @Provides
     fun provideOkHttpClient(cache: Cache?, interceptor: ExampleInterceptor): OkHttpClient {
+        val debuggable = Utils.isDebugMode
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
 
         // Reads AppController.appContext directly rather than an injected context, so it must be
@@ -77,7 +79,7 @@ object NetworkModule {
         // ExampleInterceptor, so they record the request before it changes it and the response
         // after.
         builder.addInterceptor(logging)
-        builder.addInterceptor(chuckInterceptor)
+        if (debuggable) builder.addInterceptor(chuckInterceptor)
         builder.addInterceptor(interceptor)
         // Five minutes each for connecting and reading before a call fails with a timeout.
         builder.connectTimeout(5, TimeUnit.MINUTES)
