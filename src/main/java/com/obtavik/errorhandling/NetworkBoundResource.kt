@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ suspend fun <T> networkBoundResource(
             result?.postValue(DataResource.Success(onCallRequest.invoke()))
         } catch (throwable: Throwable) {
             when (throwable) {
+                is CancellationException -> throw throwable
                 is IOException -> {
                     result?.postValue(DataResource.Failure(ErrorEntity.Network))
                 }
