@@ -2,6 +2,7 @@ package com.obtavik.errorhandling
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,8 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 /**
- * Runs apiCall on the IO dispatcher and returns Success, or a Failure for any thrown error instead
- * of rethrowing.
+ * Runs apiCall on the IO dispatcher and returns Success, or a Failure for any thrown error other
+ * than cancellation, which is rethrown.
  */
 suspend fun <T> networkBoundResource2(apiCall: suspend () -> T): DataResource<T> {
     return withContext(Dispatchers.IO) {
@@ -20,6 +21,9 @@ suspend fun <T> networkBoundResource2(apiCall: suspend () -> T): DataResource<T>
             DataResource.Success(apiCall.invoke())
         } catch (throwable: Throwable) {
             when (throwable) {
+                is CancellationException -> {
+                    throw throwable
+                }
                 is IOException -> {
                     DataResource.Failure(ErrorEntity.Network)
                 }
@@ -48,7 +52,7 @@ suspend fun <T> networkBoundResource2(apiCall: suspend () -> T): DataResource<T>
                     }
                 }
                 else -> {
-                    // Anything neither IO nor HTTP becomes UnKnown.
+                    // Anything neither cancellation, IO nor HTTP becomes UnKnown.
                     DataResource.Failure(ErrorEntity.UnKnown)
                 }
             }
