@@ -3,6 +3,7 @@ package com.obtavik.notificationhub
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.iid.FirebaseInstanceId
 import com.microsoft.windowsazure.messaging.NotificationHub
 import com.cybefen.entities.general.DeviceInfoModel
@@ -37,7 +38,7 @@ class RegistrationIntentService : JobIntentService() {
     override fun onHandleWork(intent: Intent) {
         // With no tag extra, the device is registered and reported with an empty tag.
         val userTag = if (intent.extras != null && intent.extras!!.containsKey("INTENT_USER_TAG"))
-            intent.getStringExtra("INTENT_USER_TAG")!!
+            intent.getStringExtra("INTENT_USER_TAG") ?: ""
         else ""
 
         Timber.d("userTag: $userTag")
@@ -46,13 +47,9 @@ class RegistrationIntentService : JobIntentService() {
         val isLogoutFromFCM = intent.extras != null && intent.extras!!.containsKey("INTENT_IS_LOG_OUT_FROM_FCM") && intent.getBooleanExtra("INTENT_IS_LOG_OUT_FROM_FCM", false)
 
         try {
-            FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
-                FCM_token = result.token
-                Timber.d("FCM Registration Token: $FCM_token")
-            }
-
-            // Give the asynchronous token request a moment to deliver the token
-            TimeUnit.SECONDS.sleep(1)
+            // Block this worker thread until the token request completes; logging out needs no token
+            if (!isLogoutFromFCM) FCM_token = Tasks.await(FirebaseInstanceId.getInstance().instanceId, 30, TimeUnit.SECONDS).token
+            Timber.d("FCM Registration Token: $FCM_token")
 
             if (isLogoutFromFCM) {//unregister = true
                 NotificationHub(NotificationSettings.getHubName(dataManager.configModel), NotificationSettings.getHubListenConnectionString(dataManager.configModel), this).unregister()
