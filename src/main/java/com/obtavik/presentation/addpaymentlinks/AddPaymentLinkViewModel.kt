@@ -48,6 +48,8 @@ class AddPaymentLinkViewModel @Inject constructor(
                 } else {
                     paymentLinkRequestModel.paymentAmount = (value).toDouble()
                 }
+            } else {
+                paymentLinkRequestModel.paymentAmount = null
             }
         }
 
@@ -62,6 +64,8 @@ class AddPaymentLinkViewModel @Inject constructor(
                 } else {
                     paymentLinkRequestModel.minimumAmount = (value).toDouble()
                 }
+            } else {
+                paymentLinkRequestModel.minimumAmount = null
             }
         }
 
@@ -76,6 +80,8 @@ class AddPaymentLinkViewModel @Inject constructor(
                 } else {
                     paymentLinkRequestModel.maximumAmount = (value).toDouble()
                 }
+            } else {
+                paymentLinkRequestModel.maximumAmount = null
             }
         }
 
