@@ -260,9 +260,11 @@ class AddPaymentLinksActivity : NewBaseActivity() {
 
     /**
      * currenciesCodes and currenciesIds are parallel lists: the code and id at one index belong to
-     * the same entry. Each call appends without clearing.
+     * the same entry. Each call clears both lists before filling them.
      */
     fun parseCurrencies(countries: List<Country>) {
+        addPaymentLinkViewModel.currenciesCodes.clear()
+        addPaymentLinkViewModel.currenciesIds.clear()
         countries.forEach {
             addPaymentLinkViewModel.currenciesCodes.add(it.text)
             addPaymentLinkViewModel.currenciesIds.add(it.value)
@@ -277,7 +279,9 @@ class AddPaymentLinksActivity : NewBaseActivity() {
             if (countryId != null) {
                 // The currency whose id equals the user's default country id is preselected.
                 val defaultCurIndex = addPaymentLinkViewModel.currenciesIds.indexOf(countryId.toInt())
-                activityBinding.spCurrency.setSelection(defaultCurIndex)
+                if (defaultCurIndex >= 0) {
+                    activityBinding.spCurrency.setSelection(defaultCurIndex)
+                }
             }
         }
     }
