@@ -479,6 +479,12 @@ class AddProductActivity : NewBaseActivity() {
      * One thread, so picked images are compressed one at a time, in order.
      */
     private val mExecutorService = Executors.newFixedThreadPool(1)
+
+    override fun onDestroy() {
+        mExecutorService.shutdown()
+        super.onDestroy()
+    }
+
     private fun onPhotosReturned(returnedPhotos: List<File>) {
 
         // Only the first returned file is used.
@@ -530,6 +536,7 @@ class AddProductActivity : NewBaseActivity() {
             addProductViewModel.requestModel.productCategoryId = 1
         } else {
 
+            addProductViewModel.categoriesItems.clear()
             for (item in productCategories) {
                 // Only active categories are offered. A product whose category is inactive finds
                 // no match, so the picker text stays empty.
@@ -593,6 +600,8 @@ class AddProductActivity : NewBaseActivity() {
     }
 
     private fun parseCurrencies(it: List<Country>) {
+        addProductViewModel.currenciesCodes.clear()
+        addProductViewModel.currenciesIds.clear()
 
         for (item in it) {
 
