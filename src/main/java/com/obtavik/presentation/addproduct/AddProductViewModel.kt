@@ -98,9 +98,9 @@ class AddProductViewModel @Inject constructor(
     fun setHeight(value: String) {
         if (value.isNotEmpty())
             if (value.startsWith(".")) {
-                requestModel.height = "0$value".toInt()
+                requestModel.height = "0$value".toDouble().toInt()
             } else {
-                requestModel.height = value.toInt()
+                requestModel.height = value.toDouble().toInt()
             }
     }
 
@@ -120,9 +120,9 @@ class AddProductViewModel @Inject constructor(
     fun setWidth(value: String) {
         if (value.isNotEmpty())
             if (value.startsWith(".")) {
-                requestModel.width = "0$value".toInt()
+                requestModel.width = "0$value".toDouble().toInt()
             } else {
-                requestModel.width = value.toInt()
+                requestModel.width = value.toDouble().toInt()
             }
     }
 
@@ -130,9 +130,9 @@ class AddProductViewModel @Inject constructor(
     fun setDepth(value: String) {
         if (value.isNotEmpty())
             if (value.startsWith(".")) {
-                requestModel.depth = "0$value".toInt()
+                requestModel.depth = "0$value".toDouble().toInt()
             } else {
-                requestModel.depth = value.toInt()
+                requestModel.depth = value.toDouble().toInt()
             }
     }
 
