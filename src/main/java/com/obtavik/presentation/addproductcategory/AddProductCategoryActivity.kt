@@ -191,7 +191,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                 // Fields start read-only here and are unlocked by onCreateOptionsMenu, which runs
                 // after onCreate for access type 2.
                 2 -> {
-                    Analytics.logScreen(this, "CreateProductCategory")
+                    Analytics.logScreen(this, "ProductCategoryDetails")
                     supportActionBar!!.title = getString(R.string.title_activity_product_category_details)
 
                     val intentLoadData = intent
