@@ -168,6 +168,7 @@ class AddRefundActivity : NewBaseActivity(), CompoundButton.OnCheckedChangeListe
                 )
                 success = false
             }
+            prepareResponse?.data?.maxAmount == null -> success = false
             // Needs the prepare response to have arrived; the upper bound comes from its
             // maxAmount.
             s.toDouble() > prepareResponse?.data?.maxAmount!! -> {
