@@ -112,7 +112,7 @@ open class BaseActivity : AppCompatActivity(),
             // activity continues.
             ProviderInstaller.installIfNeeded(this)
         } catch (e: GooglePlayServicesRepairableException) {
-            GooglePlayServicesUtil.getErrorDialog(e.connectionStatusCode, callingActivity, 0)
+            GooglePlayServicesUtil.getErrorDialog(e.connectionStatusCode, callingActivity, 0)?.show()
         } catch (e: GooglePlayServicesNotAvailableException) {
             Log.e("SecurityException", "Google Play Services not available.")
         }
@@ -150,6 +150,7 @@ open class BaseActivity : AppCompatActivity(),
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         super.onDestroy()
         // Clears the EasyImage configuration set for this activity so it does not outlive it.
         EasyImage.clearConfiguration(this)
