@@ -130,11 +130,11 @@ open class NewBaseActivity : AppCompatActivity(), NewBaseListener {
             // The body can be read only once. A null body makes this constructor throw, so the
             // catch below swallows it and no dialog is shown.
             val jsonObject = JSONObject(responseBody?.string())
-            // The field errors are used only when the key exists, is not JSON null, and holds at
-            // least one entry.
+            // The field errors are used only when the key exists, is not JSON null, holds an
+            // array, and that array has at least one entry.
             if (jsonObject.has("FieldsErrors") &&
                 jsonObject.get("FieldsErrors").toString() != "null" &&
-                jsonObject.getJSONArray("FieldsErrors").length() > 0
+                (jsonObject.optJSONArray("FieldsErrors")?.length() ?: 0) > 0
             ) {
                 val jsonArray =
                     jsonObject.getJSONArray("FieldsErrors")
@@ -151,6 +151,7 @@ open class NewBaseActivity : AppCompatActivity(), NewBaseListener {
             this.showAlertDialog(errorMsg)
         } catch (e: Exception) {
             e.printStackTrace()
+            if (responseBody != null) onServerError()
         }
     }
 
