@@ -393,6 +393,8 @@ class CreateCustomerActivity : NewBaseActivity() {
     }
 
     private fun parseCountries(countries: List<AnonymousItem>) {
+        viewModel.countriesCodes.clear()
+        viewModel.countriesIds.clear()
         for (item in countries) {
             viewModel.countriesCodes.add(item.text)
             viewModel.countriesIds.add(item.value)
