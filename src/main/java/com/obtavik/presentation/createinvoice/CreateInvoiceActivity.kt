@@ -8,6 +8,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -245,7 +246,7 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
         }
 
         /**
-         * The fragment fields are assigned only when the adapter creates a page, which is why the
+         * The fragment fields are assigned when the adapter instantiates a page, which is why the
          * tab-copy methods call them with ?.
          */
         override fun getItem(position: Int): Fragment {
@@ -270,6 +271,17 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
                     linkFragment!!
                 }
             }
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as CreateInvoiceTabFragment
+            when (position) {
+                0 -> tabFragment = fragment
+                1 -> whatsAppFragment = fragment
+                2 -> emailFragment = fragment
+                else -> linkFragment = fragment
+            }
+            return fragment
         }
     }
 
@@ -387,7 +399,7 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
             alertDialog.show()
 
         alertDialog.setOnDismissListener {
-            setResult()
+            if (!isFinishing) setResult()
         }
     }
 
