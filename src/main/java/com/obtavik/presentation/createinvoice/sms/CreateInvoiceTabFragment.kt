@@ -368,6 +368,11 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         Log.d(TAG, "onResume")
     }
 
+    override fun onDestroy() {
+        mExecutorService.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * The value and currency are handed over only while the value field is editable. With products
      * present, "" and position 0 are sent instead.
@@ -1096,6 +1101,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                     }
                 }
             }
+            cursor?.close()
         }
         // This check stands apart from the chain above, so every result other than 0x75, including
         // product and contact picks, is also handed to EasyImage.handleActivityResult.
@@ -1106,7 +1112,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 val path: String? =
                     FileUtils.getPath(this@CreateInvoiceTabFragment.requireActivity() as Context, uri)
                 Log.d(TAG, "path: $path")
-                val file = File(path)
+                val file = File(path ?: return)
                 // When Utils.isFileLarge reports the file as too large, the error is shown on the
                 // attach label and nothing is attached.
                 if (Utils.isFileLarge(file)){
@@ -1326,10 +1332,10 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 et_product_name.error = getString(R.string.required_field)
             } else if (et_product_price.text.toString().length == 0) {
                 et_product_price.error = getString(R.string.required_field)
-            } else if (et_product_price.text.toString().toDouble() <= 0) {
-                et_product_price.error = getString(R.string.price_be_greater_than_zero)
             } else if (TextInputUtils.isInCorrectNumber(et_product_price.text.toString())) {
                 et_product_price.error = getString(R.string.incorrect_number)
+            } else if (et_product_price.text.toString().toDouble() <= 0) {
+                et_product_price.error = getString(R.string.price_be_greater_than_zero)
             } else if (et_product_count.text.toString().length == 0) {
                 et_product_count.error = getString(R.string.required_field)
             } else if (et_product_count.text.toString().toInt() < 1) {
@@ -1340,12 +1346,12 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 // replaced after show().
                 dialogAddProduct.dismiss()
                 addProduct(
-                    null,
+                    updatedItem?.productId,
                     et_product_name.text.toString(),
                     et_product_price.text.toString(),
                     et_product_count.text.toString(),
                     if (updatedItem != null) updatedItem.isPicked!! else false,
-                    "",
+                    updatedItem?.image ?: "",
                     updatedItem != null,
                     indexUpdatedItem
                 )
