@@ -109,6 +109,8 @@ class CreateInvoiceTabViewModel @Inject constructor(
                 } else {
                     invoiceRequestModel.invoiceValue = value.toDouble()
                 }
+            } else {
+                invoiceRequestModel.invoiceValue = 0.0
             }
             // Observers receive the raw typed text, not the rounded value.
             invoiceValueLiveData.value = value
