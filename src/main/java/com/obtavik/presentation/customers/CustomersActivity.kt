@@ -174,6 +174,7 @@ class CustomersActivity : NewBaseFragment() {
                 }
                 is DataResource.Failure -> {
                     requireView().swipeToRefresh.stopLoading()
+                    requireView().pbLoadingMore.visibility = View.GONE
                     onLoadDataFailure(it.errorEntity)
                 }
             }
