@@ -313,6 +313,8 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
         // which ViewPager raises to its minimum of 1.
         requireView().container.offscreenPageLimit = requireView().tlDashboardTabs.tabCount - 1
         // These two listeners keep tab selection and pager page in step in both directions.
+        requireView().container.clearOnPageChangeListeners()
+        tlDashboardTabs.clearOnTabSelectedListeners()
         requireView().container.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tlDashboardTabs))
         tlDashboardTabs.addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(container))
 
@@ -426,7 +428,7 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
     private fun getServices() {
         val roles = dataManager.roles
         if (dataManager.getUserDefaultCountry() != null &&
-            dataManager.getUserDefaultCountry()?.servicesEnabled!! && roles!!.isVendorSuperUser
+            dataManager.getUserDefaultCountry()?.servicesEnabled!! && roles?.isVendorSuperUser != false
         ) {
             dashboardViewModel.getServices()
             requireView().rvOurServices.visibility = View.VISIBLE
