@@ -100,8 +100,14 @@ class OurServicesRecyclerViewAdapter(val fragment: DashboardFragment) : Recycler
     }
 
     fun refreshServices() {
-        // An empty list has nothing to reorder or flag, and no notify is sent.
-        if (services.isEmpty()) return
+        // An empty list has nothing to reorder; the flags are cleared and the rows removed.
+        if (services.isEmpty()) {
+            isOldService.clear()
+            isSeenService.clear()
+            isRequestedService.clear()
+            notifyDataSetChanged()
+            return
+        }
         val orderWhere = arrayListOf<ServiceItem>()
         isOldService.clear()
         isSeenService.clear()
@@ -154,6 +160,7 @@ class OurServicesRecyclerViewAdapter(val fragment: DashboardFragment) : Recycler
 
             // Rows that are not old and not yet requested also start the rotating dotted-circle
             // animation. Old rows only get a static background.
+            itemBinding.ivOutlineDottedCircle.clearAnimation()
             if (!old && seen && requested) {
                 itemBinding.ivOutlineDottedCircle.setBackgroundResource(R.drawable.shape_service_circle_seen_requested)
             } else if (!old && seen && !requested) {
