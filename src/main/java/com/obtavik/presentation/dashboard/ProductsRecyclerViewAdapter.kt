@@ -134,6 +134,8 @@ class ProductsRecyclerViewAdapter(var context: Context, var currency: String) : 
         builder.setPositiveButton(R.string.add, null)
         builder.setNegativeButton(R.string.cancel, null)
         dialogAddProduct = builder.create()
+        // Rebinding on dismiss makes the checkboxes follow the flags again if nothing was added.
+        dialogAddProduct.setOnDismissListener { notifyDataSetChanged() }
 
         dialogAddProduct.show()
 
