@@ -1,5 +1,6 @@
 package com.obtavik.presentation.deposits.hourlydeposit
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,6 +37,8 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var fragmentBinding: FragmentHourlyDepositsTabBinding
+
+    private var submitButtonBackground: Drawable? = null
 
     companion object {
         @JvmStatic
@@ -250,6 +253,7 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
     }
 
     private fun initClickListeners() {
+        submitButtonBackground = btDoHourlyDepositRequest.background
         btDoHourlyDepositRequest.setOnClickListener {
             doHourlyRequestDeposit()
         }
@@ -416,6 +420,9 @@ class HourlyDepositsTabFragment : NewBaseFragment() {
                     R.color.colorPrimaryDisabled
                 )
             )
+        } else {
+            btDoHourlyDepositRequest.isEnabled = true
+            btDoHourlyDepositRequest.background = submitButtonBackground
         }
 
         // The request lists are shown only for approved vendors.
