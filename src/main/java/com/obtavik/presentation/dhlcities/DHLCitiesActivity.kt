@@ -141,6 +141,7 @@ class DHLCitiesActivity : NewBaseActivity() {
         if (list.isNullOrEmpty())
             viewModel.getAramexLCities()
         else {
+            adapter.addItems(list)
             adapter.notifyDataSetChanged()
         }
     }
