@@ -66,6 +66,7 @@ class DiscountsActivity : NewBaseActivity() {
      * per tier, from 1.75 up to 1500 down to 0.75 up to 18000.
      */
     private fun initDiscounts() {
+        if (discountsViewModel.discounts.isNotEmpty()) return
         val discount0 = Discount()
         val discount1 = Discount()
         val discount2 = Discount()
