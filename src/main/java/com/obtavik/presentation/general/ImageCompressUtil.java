@@ -13,7 +13,7 @@ import java.util.Locale;
 
 public class ImageCompressUtil {
 
-    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyymmddhhmmss", Locale.getDefault());
+    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
     /**
      * Writes a downscaled JPEG copy into the cache folder. If decoding or writing fails, it logs
      * the error and returns the original file instead of throwing.
@@ -39,13 +39,16 @@ public class ImageCompressUtil {
             // A path that cannot be decoded gives a null bitmap. The compress call then throws and
             // the catch returns the original.
             Bitmap bitmap= decodeImageFromFiles(path, 300,300);
-            File file = new File(parentFile, SDF.format(System.currentTimeMillis()) + ".jpg");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bytes);
+            File file = File.createTempFile(SDF.format(System.currentTimeMillis()), ".jpg", parentFile);
             FileOutputStream fo = new FileOutputStream(file);
-            fo.write(bytes.toByteArray());
-            fo.flush();
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+                fo.flush();
+            } finally {
+                fo.close();
+            }
             return file;
         } catch (Exception e) {
             e.printStackTrace();
