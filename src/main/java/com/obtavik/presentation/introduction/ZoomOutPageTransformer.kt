@@ -27,11 +27,11 @@ class ZoomOutPageTransformer : ViewPager2.PageTransformer {
                 val vertMargin = pageHeight * (1 - scaleFactor) / 2
                 val horzMargin = pageWidth * (1 - scaleFactor) / 2
                 // Example: width 1000, height 2000 and scale 0.9 give horzMargin 50 and vertMargin
-                // 100, so translationX is 0 on the left and 100 on the right.
+                // 100, so translationX is 0 on the left and 0 on the right.
                 view.translationX = if (position < 0) {
                     horzMargin - vertMargin / 2
                 } else {
-                    horzMargin + vertMargin / 2
+                    -horzMargin + vertMargin / 2
                 }
 
                 // Scale the page down (between MIN_SCALE and 1)
