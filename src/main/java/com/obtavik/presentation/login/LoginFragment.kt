@@ -172,6 +172,8 @@ class LoginFragment : NewBaseFragment() {
         loginViewModel.countries.addAll(countries)
 
         loginViewModel.countriesNames.clear()
+        loginViewModel.countriesBaseURLs.clear()
+        loginViewModel.countriesLogosURLs.clear()
         for (country in countries) {
             when (AppController.lang) {
                 "ar" -> loginViewModel.countriesNames.add(country.nameAR)
