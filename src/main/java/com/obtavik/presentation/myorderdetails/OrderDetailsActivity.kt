@@ -126,7 +126,7 @@ class OrderDetailsActivity : NewBaseActivity() {
 
         svAllData.visibility = View.VISIBLE
 
-        activityBinding.tvInvoiceStatus.setTextColor(
+        if (body.invoiceStatus != null) activityBinding.tvInvoiceStatus.setTextColor(
             ContextCompat.getColor(this, Utils.getInvoiceStatusColor(body.invoiceStatus!!.toInt(), null))
         )
         tvOrderStatus.setTextColor(
