@@ -122,10 +122,11 @@ class OrderDetailsLegacyActivity : NewBaseActivity() {
     }
 
     /**
-     * Rows are appended without clearing llInvoiceItems, so each Success adds a full new set.
+     * llInvoiceItems is cleared first, so each Success replaces the rows with a full new set.
      */
     private fun renderOrderLegacyItems(it: List<OrderLegacyItem>) {
 
+        activityBinding.llInvoiceItems.removeAllViews()
         for (item in it) {
             // A null root drops the item layout's root params; the parent's defaults apply on
             // addView.
