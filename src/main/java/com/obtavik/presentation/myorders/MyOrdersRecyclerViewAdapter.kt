@@ -76,7 +76,8 @@ class MyOrdersRecyclerViewAdapter(
             .setOnClickListener { v: View? ->
                 // Check if the order status or order type is not equal to specific values
                 val isValidOrder = myOrders[position].orderStatusEnum != 4 &&
-                    myOrders[position].orderTypeEnum != 0
+                    myOrders[position].orderTypeEnum != 0 &&
+                    !(myOrders[position].orderStatusEnum == 1 && myOrders[position].orderTypeEnum == 3)
 
                 if (isValidOrder) {
                     showConfirmActionNextStatus(
