@@ -133,6 +133,11 @@ class MyOrdersTabFragment : NewBaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
+    override fun onDestroyView() {
+        if (::requestPickUpAlertDialog.isInitialized) requestPickUpAlertDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Stays registered between onStop and onDestroy, so search events still reach a stopped
@@ -174,6 +179,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
                         }
                         is DataResource.Failure -> {
                             this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                            this@MyOrdersTabFragment.requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }
