@@ -135,12 +135,14 @@ class PaymentLinksActivity : NewBaseFragment() {
                 is DataResource.Loading -> startLoading(requireView().swipeToRefresh)
                 is DataResource.Success -> {
                     stopLoading(requireView().swipeToRefresh)
-                    // A null response or null data renders nothing, but the spinner is already
+                    requireView().pbLoadingMore.visibility = View.GONE
+                    // A null response or null data renders nothing, but the spinners are already
                     // stopped.
                     resource.value?.data?.let(this@PaymentLinksActivity::renderData)
                 }
                 is DataResource.Failure -> {
                     stopLoading(requireView().swipeToRefresh)
+                    requireView().pbLoadingMore.visibility = View.GONE
                     onLoadDataFailure(resource.errorEntity)
                 }
             }
