@@ -73,6 +73,11 @@ class PersonalProfileActivity : NewBaseFragment() {
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        mExecutorService.shutdown()
+        super.onDestroy()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Analytics.logScreen(requireActivity(), "PersonalProfile")
