@@ -123,9 +123,9 @@ class ProductsCatsFragment : NewBaseFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Unregistered only on destroy, so events still arrive while the fragment is stopped.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Unregistered when the view is destroyed, so events still arrive while the fragment is stopped.
         EventBus.getDefault().unregister(this)
     }
 
