@@ -75,10 +75,10 @@ class ProductsFragment : BaseFragment() {
 
         arguments?.run {
 
-            // When both keys are present, INTENT_IS_PICK_PRODUCT is the one read. newInstance
+            // When both keys are present, pick mode is on if either is true. newInstance
             // always puts both keys.
             if (containsKey("INTENT_IS_PICK_PRODUCT")) {
-                isPickProduct = getBoolean("INTENT_IS_PICK_PRODUCT")
+                isPickProduct = getBoolean("INTENT_IS_PICK_PRODUCT") || getBoolean("INTENT_IS_PICK_PRODUCT_FOR_LINK")
             } else if (containsKey("INTENT_IS_PICK_PRODUCT_FOR_LINK")) {
                 isPickProduct = getBoolean("INTENT_IS_PICK_PRODUCT_FOR_LINK")
             }
@@ -184,6 +184,7 @@ class ProductsFragment : BaseFragment() {
                             dataResource.value?.data?.let { renderData(it) }
                         } else if (dataResource is DataResource.Failure) {
                             stopLoading(swipeToRefresh)
+                            fragmentBinding.pbLoadingMore.visibility = View.GONE
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }
@@ -195,7 +196,10 @@ class ProductsFragment : BaseFragment() {
         fragmentBinding.pbLoadingMore.visibility = View.GONE
         // In pick mode only active products are appended; page 1 replaces the list.
         if (isPickProduct) {
-            if (currentPage == 1) adapter.resetData()
+            if (currentPage == 1) {
+                adapter.resetData()
+                (endlessRecycleListener as EndlessRecyclerOnScrollListener).resetParams()
+            }
             for (product in data) {
                 if (product.isActive)
                     adapter.addItem(product)
