@@ -104,6 +104,10 @@ class ProductsRecyclerViewAdapter(
         val builder = AlertDialog.Builder(context)
         builder.setView(viewInflated)
         builder.setCancelable(true)
+        builder.setOnCancelListener {
+            dialogAddProduct = null
+            notifyDataSetChanged()
+        }
         builder.setTitle(activity.getString(R.string.add_product))
         builder.setPositiveButton(R.string.add, null)
         builder.setNegativeButton(R.string.cancel, null)
