@@ -241,9 +241,20 @@ class RefundsFragment : BaseFragment() {
      */
     inner class SectionsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         // load the fragments
-        val transactionTabFragment: TransactionsTabFragment =
+        var transactionTabFragment: TransactionsTabFragment =
             TransactionsTabFragment.newInstance(true)
-        val refundTabFragment: RefundsTabFragment = RefundsTabFragment.newInstance(false)
+            private set
+        var refundTabFragment: RefundsTabFragment = RefundsTabFragment.newInstance(false)
+            private set
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> transactionTabFragment = fragment as TransactionsTabFragment
+                else -> refundTabFragment = fragment as RefundsTabFragment
+            }
+            return fragment
+        }
 
         /**
          * Every position other than 0 maps to the refunds fragment. The same instances are
