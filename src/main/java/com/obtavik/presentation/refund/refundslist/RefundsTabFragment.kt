@@ -140,6 +140,7 @@ class RefundsTabFragment : NewBaseFragment() {
 
                 is DataResource.Success -> {
                     stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     // Only non-null data reaches renderData. Each success appends one page to the
                     // rows already shown.
                     it.value?.data?.let { it1 -> renderData(it1) }
@@ -147,6 +148,7 @@ class RefundsTabFragment : NewBaseFragment() {
 
                 is DataResource.Failure -> {
                     stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     onLoadDataFailure(it.errorEntity)
                 }
             }
