@@ -115,6 +115,7 @@ class TransactionsTabFragment : NewBaseFragment() {
 
                 is DataResource.Failure -> {
                     stopLoading(requireView().findViewById(R.id.swipeToRefresh))
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     onLoadDataFailure(data.errorEntity)
                 }
             }
@@ -145,7 +146,7 @@ class TransactionsTabFragment : NewBaseFragment() {
         currentPage = page
 
         // Page 1 clears the items and resets the scroll listener so paging restarts. Later pages
-        // show the footer progress bar, which renderData hides.
+        // show the footer progress bar, which renderData or a failure hides.
         if (page == 1) {
             adapter.resetItems()
             endlessScrollListener.resetParams()
