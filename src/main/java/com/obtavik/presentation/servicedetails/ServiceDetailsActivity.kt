@@ -116,6 +116,7 @@ class ServiceDetailsActivity : NewBaseActivity(), View.OnTouchListener {
             if (resource is DataResource.Success) {
                 serviceRequestSuccess()
             } else if (resource is DataResource.Failure) {
+                isRequestedBefore = false
                 onLoadDataFailure(resource.errorEntity)
             }
         })
@@ -252,6 +253,7 @@ class ServiceDetailsActivity : NewBaseActivity(), View.OnTouchListener {
     }
 
     private fun showDialogStartService() {
+        isRequestedBefore = true
         viewModel.serviceRequest(intent.getIntExtra("INTENT_ID", 0))
     }
 
@@ -347,6 +349,7 @@ class ServiceDetailsActivity : NewBaseActivity(), View.OnTouchListener {
     override fun onStart() {
         super.onStart()
         if (firstTime) {
+            firstTime = false
             // translateImageSliderToUp reads llTextCard.height, which is 0 before layout. The 50
             // ms background wait posts the translation back to the main thread after the first
             // layout pass.
