@@ -1,5 +1,6 @@
 package com.obtavik.presentation.signup
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -29,6 +30,16 @@ class SectionsPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) 
             else -> signUpStep3Fragment
                     ?: SignUpStep3Fragment.newInstance().also { signUpStep3Fragment = it }
         }
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        when (fragment) {
+            is SignUpStep1Fragment -> signUpStep1Fragment = fragment
+            is SignUpStep2Fragment -> signUpStep2Fragment = fragment
+            is SignUpStep3Fragment -> signUpStep3Fragment = fragment
+        }
+        return fragment
     }
 
     /**
