@@ -128,7 +128,7 @@ class SignUpNewActivity : NewBaseActivity() {
     fun moveNext() {
         if ((findViewById<ViewPager>(R.id.viewPager).currentItem == 0 && getFragment1().validateFieldsFragment1()) ||
             (findViewById<ViewPager>(R.id.viewPager).currentItem == 1 && getFragment2().validateFieldsFragment2()) ||
-            (findViewById<ViewPager>(R.id.viewPager).currentItem == 0 && getFragment2().validateFieldsFragment2())
+            (findViewById<ViewPager>(R.id.viewPager).currentItem == 2 && getFragment3().validateFieldsFragment3())
         ) {
             findViewById<ViewPager>(R.id.viewPager).currentItem =
                 findViewById<ViewPager>(R.id.viewPager).currentItem + 1
@@ -196,7 +196,8 @@ class SignUpNewActivity : NewBaseActivity() {
                 source: EasyImage.ImageSource?,
                 type: Int
             ) {
-                e!!.printStackTrace()
+                e?.printStackTrace()
+                e?.localizedMessage?.let { showShortToast(it) }
             }
 
             override fun onImagesPicked(imageFiles: List<File>, source: EasyImage.ImageSource, type: Int) {
