@@ -60,6 +60,7 @@ class SignUpStep2Fragment : NewBaseFragment() {
 
     private lateinit var categoriesIds: ArrayList<Int>
     private var itemsAdapter: SignUpAutoCompleteAdapter? = null
+    private var selectedCategoryText: String? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,9 +118,9 @@ class SignUpStep2Fragment : NewBaseFragment() {
 
     //region Validation
     fun validateFieldsFragment2(): Boolean {
-        // Each validator below can only set success to false, so it is reset to true first. The
-        // profile name is not checked here, only by its text watcher.
+        // Each validator below can only set success to false, so it is reset to true first.
         viewModel.success = true
+        validateProfileName()
         validateMerchantNameEnglish()
         validateMerchantNameArabic()
         validationCategory()
@@ -134,6 +135,9 @@ class SignUpStep2Fragment : NewBaseFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable) {
+                if (selectedCategoryText != null && s.toString() != selectedCategoryText) {
+                    viewModel.signUpRequestModel.vendorCategory = null
+                }
                 validationCategory()
             }
         })
@@ -177,7 +181,7 @@ class SignUpStep2Fragment : NewBaseFragment() {
             viewModel.success = false
         } else if (viewModel.signUpRequestModel.vendorCategory == null) {
             TextInputUtils.showErrorIncorrect(requireContext(), this.view!!.findViewById<TextInputLayout>(R.id.tlCategory))
-
+            viewModel.success = false
         } else {
             TextInputUtils.hideError(this.view!!.findViewById<TextInputLayout>(R.id.tlCategory))
 
@@ -255,8 +259,8 @@ class SignUpStep2Fragment : NewBaseFragment() {
     }
 
     private fun initVendorCategoriesLiveData() {
-        // Observed with the fragment's lifecycle, so updates stop when the fragment is destroyed.
-        viewModel.categoriesLiveData.observe(this, Observer { response ->
+        // Observed with the view's lifecycle, so updates stop when the fragment's view is destroyed.
+        viewModel.categoriesLiveData.observe(viewLifecycleOwner, Observer { response ->
 
             when (response) {
 
@@ -281,6 +285,7 @@ class SignUpStep2Fragment : NewBaseFragment() {
 
         val categories2 = arrayListOf<String>()
         categoriesIds = arrayListOf<Int>()
+        itemsAdapter = null
 
         // Index 0 is a placeholder with id -1, so the id of categories[i] sits at categoriesIds[i
         // + 1].
@@ -364,6 +369,7 @@ class SignUpStep2Fragment : NewBaseFragment() {
                     // Picking a suggestion is the only place that sets vendorCategory. Validation
                     // runs right after, so the category error clears at once.
                     viewModel.signUpRequestModel?.vendorCategory = customer!!.value
+                    selectedCategoryText = this@SignUpStep2Fragment.view!!.findViewById<InstanceAutoComplete>(R.id.actCategory).text.toString()
                     validationCategory()
 
 
