@@ -97,8 +97,9 @@ class SignUpStep3Fragment : NewBaseFragment() {
         // The validators only ever set success to false, so it is reset to true first; otherwise
         // one earlier failure would stick after the field is corrected.
         viewModel.success = true
-        // Only the IBAN is rechecked here. The monthly fields update success only from their own
-        // text watchers.
+        // All fields are rechecked here, as well as from their own text watchers.
+        validateMonthlyNumbers()
+        validateMonthlyVolume()
         validateIbanNumber()
         return viewModel.success
     }
