@@ -418,7 +418,7 @@ class SignUpVerificationFragment : BaseFragment() {
                     } else if (resource is Resource.ResourceSuccess) {
                         hideLoading(pbLoadingResend)
                         resource.data?.let {
-                            (lifecycleActivity as SignUpNewActivity).goToNextStep()
+                            startCountdownTimer()
                         }
                     } else if (resource is Resource.ResourceError) {
                         hideLoading(pbLoadingResend)
