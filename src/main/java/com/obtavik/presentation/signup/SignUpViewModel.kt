@@ -140,7 +140,7 @@ class SignUpViewModel @Inject constructor(
 
 
     var transactionsValueMonthly: String?
-        get() = signUpRequestModel.transactionsValueMonthly.toString()
+        get() = signUpRequestModel.transactionsValueMonthly
         set(value) {
             signUpRequestModel.transactionsValueMonthly = value
 
