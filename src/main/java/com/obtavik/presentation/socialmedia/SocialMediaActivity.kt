@@ -277,16 +277,16 @@ class SocialMediaActivity : NewBaseActivity() {
         dialogAddSocialMedia.show()
         val b: Button = dialogAddSocialMedia.getButton(AlertDialog.BUTTON_POSITIVE)
         b.setOnClickListener {
-            // Emptiness is checked on the raw text, while the space check trims first, so only
-            // spaces inside the link are rejected.
-            if (etLink.text.toString().length == 0) {
+            // Both checks trim first, so a link of only spaces counts as empty and only spaces
+            // inside the link are rejected.
+            if (etLink.text.toString().trim().length == 0) {
                 etLink.error = getString(R.string.required_field)
             } else if (etLink.text.toString().trim().contains(" ")) {
                 etLink.error = getString(R.string.remove_space)
             } else {
                 dialogAddSocialMedia.dismiss()
                 if (socialMedia == null)
-                    createSocialMedia(etLink.text.toString(), data[spSocialMedia.selectedItemPosition].value)
+                    createSocialMedia(etLink.text.toString().trim(), data[spSocialMedia.selectedItemPosition].value)
                 else {
                     // The passed VendorSocialMedia is changed in place before the update request,
                     // so any list holding the same object already shows the new values.
