@@ -254,6 +254,8 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
 
         // countriesCodes and countriesIds are parallel lists: the same index means the same
         // country.
+        viewModel.countriesCodes.clear()
+        viewModel.countriesIds.clear()
         for (baseItem in countries) {
             viewModel.countriesCodes.add(baseItem.text)
             viewModel.countriesIds.add(baseItem.value)
@@ -399,7 +401,8 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
                     source: EasyImage.ImageSource?,
                     type: Int
                 ) {
-                    e!!.printStackTrace()
+                    e?.printStackTrace()
+                    e?.localizedMessage?.let { showShortToast(it) }
                 }
 
                 override fun onImagesPicked(
