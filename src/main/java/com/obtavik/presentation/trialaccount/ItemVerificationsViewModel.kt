@@ -25,6 +25,8 @@ internal class ItemVerificationsViewModel(document: VendorDocument, var context:
         // Only the date part of a longer timestamp is shown
         if (document.expireDate.length > 10) {
             date = document.expireDate.substring(0, 10)
+        } else {
+            date = document.expireDate
         }
         return context.getString(R.string.document_expire_date, date)
     }
