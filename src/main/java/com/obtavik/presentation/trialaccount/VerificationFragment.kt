@@ -275,6 +275,11 @@ class VerificationFragment : NewBaseFragment() {
         mExecutorService.execute(task)
     }
 
+    override fun onDestroy() {
+        mExecutorService.shutdown()
+        super.onDestroy()
+    }
+
     private val iImageCompressTaskListener = object : IImageCompressTaskListener {
         override fun onComplete(compressed: List<File>) {
             compressed[0].let { file ->
