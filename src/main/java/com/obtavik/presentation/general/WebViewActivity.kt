@@ -87,6 +87,7 @@ class WebViewActivity : NewBaseActivity() {
 
     private fun initWebView(url: String) {
         mWebView.settings.javaScriptEnabled = true
+        mWebView.settings.allowFileAccess = url.startsWith("file://")
         mWebView.settings.allowFileAccessFromFileURLs = false
         mWebView.settings.allowUniversalAccessFromFileURLs = false
         mWebView.settings.builtInZoomControls = true

@@ -147,8 +147,11 @@ internal class VerificationsRecyclerViewAdapter(private val dataManager: DataMan
             activityItemBinding.tvViewDocument.setOnClickListener(object : android.view.View.OnClickListener {
                 override fun onClick(v: android.view.View?) {
                     var finalURL: String
-                    // PDFs are opened through the Google Docs viewer
-                    if (document.fileUrl.contains(".pdf")) {
+                    // A locally picked file is opened from disk; remote PDFs go through the
+                    // Google Docs viewer
+                    if (document.fileUrl.isEmpty() && document.localeFileUrl.isNotEmpty()) {
+                        finalURL = "file://" + document.localeFileUrl
+                    } else if (document.fileUrl.contains(".pdf")) {
                         // The whole file URL is appended as the url parameter as it is, with no
                         // encoding.
                         finalURL = "https://docs.google.com/viewer?url=" + dataManager.getBaseURLImage() + document.fileUrl
