@@ -91,6 +91,12 @@ class ProfileActivity : NewBaseFragment() {
     }
 
 
+    override fun onDestroy() {
+        mExecutorService.shutdown()
+        super.onDestroy()
+    }
+
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
             DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.activity_profile, container, false)
                     .apply { activityBinding = this as ActivityProfileBinding }.root
@@ -308,7 +314,9 @@ class ProfileActivity : NewBaseFragment() {
     private fun updateProfile() {
         // this method to update profile data
 
-        viewModel.profileData?.workPhoneCountryId = viewModel.countriesIds[activityBinding.spCountryCode.selectedItemPosition]
+        viewModel.countriesIds.getOrNull(activityBinding.spCountryCode.selectedItemPosition)?.let {
+            viewModel.profileData?.workPhoneCountryId = it
+        }
         viewModel.updateProfileData()
         // Fields are locked as soon as the update is sent. onBusinessError unlocks them again so
         // the user can correct the data.
