@@ -30,6 +30,7 @@ class ProfileViewModel @Inject constructor(val interactors: Interactors) : MyBas
     var bankDetails: BankDetailsResponseModel? = null
 
     var profileName = profileData?.profileName
+        get() = profileData?.profileName ?: field
 
     /**
      * Reads the Arabic name when the language is "ar" and the English name otherwise, but writes
