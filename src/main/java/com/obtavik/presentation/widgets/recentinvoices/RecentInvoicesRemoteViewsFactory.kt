@@ -129,7 +129,7 @@ class RecentInvoicesRemoteViewsFactory(private val mContext: Context, intent: In
     }
 
     override fun getItemId(position: Int): Long {
-        return invoicesList[position].invoiceId!!.toLong()
+        return invoicesList[position].invoiceId?.toLong() ?: position.toLong()
     }
 
     /**
