@@ -37,8 +37,8 @@ class RecentInvoicesWidgetProvider : AppWidgetProvider() {
         fun sendRefreshBroadcast(context: Context, data: String) {
             // The list is replaced before broadcasting, so the factory sees the new data once
             // notified.
-            invoicesList = Gson().fromJson(data, object : TypeToken<ArrayList<Invoice>>() {
-            }.type)
+            invoicesList = Gson().fromJson<ArrayList<Invoice>?>(data, object : TypeToken<ArrayList<Invoice>>() {
+            }.type) ?: ArrayList()
             // The explicit component limits delivery to this provider. Without
             // EXTRA_APPWIDGET_IDS, super.onReceive skips onUpdate and only the data-changed branch
             // runs.
