@@ -55,8 +55,8 @@ class RecentOrdersWidgetProvider : AppWidgetProvider() {
                 } else {
                     // Both targets get an intent that names no activity, so a tap opens no app
                     // screen.
-                    views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), 0))
-                    views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), 0))
+                    views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+                    views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
                 }
             }
 
