@@ -84,7 +84,9 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
                 conf.locale = myLocale
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                appContext.createConfigurationContext(conf)
+                // No language picked yet (empty): the resources keep the device's locale.
+                @Suppress("DEPRECATION")
+                if (lang.isNotEmpty()) appContext.resources.updateConfiguration(conf, appContext.resources.displayMetrics)
             } else {
                 @Suppress("DEPRECATION")
                 appContext.resources.updateConfiguration(conf, appContext.resources.displayMetrics)
