@@ -53,8 +53,8 @@ object AppUtils {
             j++
         }
         // Strings that differ but match in every part, such as "2.1" and "2.1.0", end here and
-        // return false.
-        return false
+        // return true.
+        return true
     }
 
     /**
