@@ -17,7 +17,7 @@ object FileUtils {
         if (ContentResolver.SCHEME_FILE == uri.scheme) return uri.path
         var name = "picked_file"
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+            if (it.moveToFirst() && !it.isNull(0)) name = File(it.getString(0)).name.takeUnless { n -> n.isEmpty() || n == "." || n == ".." } ?: name
         }
         val file = File(context.cacheDir, name)
         val input = context.contentResolver.openInputStream(uri) ?: return null
