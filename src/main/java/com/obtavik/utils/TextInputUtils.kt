@@ -20,7 +20,7 @@ object TextInputUtils {
     private val regExPassword =
         Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d\$@\$!%*#?&.=]{8,}\$")
 
-    private val regExNumber = Pattern.compile("-?\\d+(.\\d+)?")
+    private val regExNumber = Pattern.compile("^-?(\\d+(\\.\\d*)?|\\.\\d+)(E-?\\d+)?\$")
     private val regExProfileName = Pattern.compile("^[a-zA-Z0-9]*\$")
     private val regExEnglishChar = Pattern.compile("^[a-zA-Z]*\$")
     private val regExEnglishCharWithNumber = Pattern.compile("^[a-zA-Z0-9]*\$")
