@@ -88,6 +88,9 @@ class ToolTipsUtils @Inject constructor(private val dataManager: DataManager) {
         dataManager.savePreferences(SHOW_CASE_ID_CREATE_INVOICE_WHATSAPP_TAB, 0)
         dataManager.savePreferences(SHOW_CASE_ID_CREATE_INVOICE_EMAIL_TAB, 0)
         dataManager.savePreferences(SHOW_CASE_ID_CREATE_INVOICE_LINK_TAB, 0)
+        dataManager.savePreferences(SHOW_CASE_ID_CUSTOMERS, 0)
+        dataManager.savePreferences(SHOW_CASE_ID_PRODUCT_CATEGORIES, 0)
+        dataManager.savePreferences(SHOW_CASE_ID_PRODUCTS, 0)
     }
 
     /**
