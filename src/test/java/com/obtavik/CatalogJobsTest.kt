@@ -368,7 +368,7 @@ class CatalogJobsTest {
         var dialog = socialDialog()
         val kinds = dialog.findViewById<Spinner>(R.id.sp_social_media)!!
         kinds.setSelection((0 until kinds.count).first { kinds.getItemAtPosition(it) == "Snapchat" })
-        dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading")
+        dialog.findViewById<EditText>(R.id.et_link)!!.setText("demotrading ")   // the trailing space is not sent
         click(dialog.getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(waitUntil { rv.childCount == 3 })
         assertTrue(server.rows("social").any { it["AccountName"].asString == "demotrading" && it["SocialMedia"].asInt == 5 })

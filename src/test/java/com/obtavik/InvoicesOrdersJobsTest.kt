@@ -35,6 +35,7 @@ import com.obtavik.AppTestSupport.texts
 import com.obtavik.AppTestSupport.waitUntil
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
+import com.obtavik.presentation.main.MainActivity
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.presentation.myorders.MyOrdersRecyclerViewAdapter
 import com.obtavik.utils.SwipeHelper
@@ -188,14 +189,21 @@ class InvoicesOrdersJobsTest {
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val create = createForm(main, inv, 0).first
-        AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
+        AppTestSupport.type(create, R.id.tv_invoice_value, "9")
+        AppTestSupport.type(create, R.id.tv_invoice_value, "")   // a cleared amount is not sent
         AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
         AppTestSupport.type(create, R.id.et_mobile, "51234567")
+        click(create.findViewById(R.id.btCreateInvoice))
+        settle(300)
+        assertEquals(create.getString(R.string.required_field), create.findViewById<TextView>(R.id.tv_invoice_value).error?.toString())
+        AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
         click(create.findViewById(R.id.btCreateInvoice))
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle(300)
         assertTrue(create.isFinishing)
+        // As the task's root, it opens the main screen once on its way out
+        assertEquals(listOf(MainActivity::class.java.name), generateSequence { shadowOf(create).nextStartedActivity }.map { it.component!!.className }.toList())
         val unpaidPage = page(inv, 0)
         pullToRefresh(unpaidPage.requireView())
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)

@@ -259,7 +259,11 @@ class SalesJobsTest {
 
     @Test
     fun refundAmountOutsideItsRangeIsRefused() {
-        val (_, add) = refundLayla()
+        // Submitted before the refund's range has come, an amount is held back
+        val (_, add) = refundLayla { form ->
+            form.findViewById<EditText>(R.id.etAmount).setText("3")
+            click(form.findViewById(R.id.btSubmit))
+        }
         val amount = add.findViewById<EditText>(R.id.etAmount)
         val layout = add.findViewById<TextInputLayout>(R.id.tlAmount)
         assertTrue(waitUntil { amount.text.isNotEmpty() })
@@ -274,14 +278,18 @@ class SalesJobsTest {
         assertEquals(2, server.api("Refunds/List?start=0&length=50").get("Records").asInt)
     }
 
-    /** The refunds screen and the refund form opened from Layla Hassan's transaction. */
-    private fun refundLayla(): Pair<Fragment, Activity> {
+    /** The refunds screen and the refund form opened from Layla Hassan's transaction; [whileServerWaits] acts on the form before the server answers. */
+    private fun refundLayla(whileServerWaits: (Activity) -> Unit = {}): Pair<Fragment, Activity> {
         val main = AppTestSupport.loginThroughUi()
         val screen = openMainMenu(main, R.id.ll_mm_refunds)
         val transactions = page<TransactionsTabFragment>(screen).requireView()
         waitUntil { hasText(transactions, "Layla Hassan") }
-        rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
-        return screen to started(main).second
+        synchronized(server) {
+            rowOf(transactions, "Layla Hassan").findViewById<View>(R.id.tvRefund).performClick()
+            val add = started(main).second
+            whileServerWaits(add)
+            return screen to add
+        }
     }
 
     @Test
