@@ -170,6 +170,7 @@ class CustomersActivity : NewBaseFragment() {
                 is DataResource.Loading -> requireView().swipeToRefresh.startLoading()
                 is DataResource.Success -> {
                     requireView().swipeToRefresh.stopLoading()
+                    requireView().pbLoadingMore.visibility = View.GONE
                     it.value?.data?.let { data -> renderCustomersData(data) }
                 }
                 is DataResource.Failure -> {

@@ -170,8 +170,9 @@ class DepositsTabFragment : NewBaseFragment() {
                         stopLoading(
                             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                         )
-                        // With null data nothing is rendered, so a visible load-more spinner stays
-                        // on.
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
+                        // With null data nothing is rendered, but the load-more spinner is already
+                        // hidden.
                         result.value?.data?.let { data ->
                             renderDepositsDataOnUI(
                                 data
@@ -182,6 +183,7 @@ class DepositsTabFragment : NewBaseFragment() {
                         stopLoading(
                             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                         )
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         onLoadDataFailure(result.errorEntity)
                     }
                 }
@@ -202,6 +204,7 @@ class DepositsTabFragment : NewBaseFragment() {
                         stopLoading(
                             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                         )
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         result.value?.data?.let { data ->
                             val depositsList =
                                 depositsViewModel.setUpData(
@@ -216,6 +219,7 @@ class DepositsTabFragment : NewBaseFragment() {
                         stopLoading(
                             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                         )
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         onLoadDataFailure(result.errorEntity)
                     }
                 }

@@ -285,6 +285,7 @@ class InvoicesTabFragment : NewBaseFragment() {
                 }
                 is DataResource.Success -> {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     // A success with null data stops the spinner but leaves the list unchanged.
                     it.value?.data?.let { data ->
                         renderInvoicesDataOnUI(data)
@@ -292,6 +293,7 @@ class InvoicesTabFragment : NewBaseFragment() {
                 }
                 is DataResource.Failure -> {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     onLoadDataFailure(it.errorEntity)
                 }
             }
@@ -306,6 +308,7 @@ class InvoicesTabFragment : NewBaseFragment() {
                 }
                 is DataResource.Success -> {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     // Legacy results are converted by setUpData before the shared rendering.
                     it.value?.data?.let { data ->
                         renderInvoicesDataOnUI(viewModel.setUpData(data))
@@ -313,6 +316,7 @@ class InvoicesTabFragment : NewBaseFragment() {
                 }
                 is DataResource.Failure -> {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     onLoadDataFailure(it.errorEntity)
                 }
             }

@@ -171,6 +171,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
                         }
                         is DataResource.Success -> {
                             this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                            this@MyOrdersTabFragment.requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                             // A success with null data stops the spinner and leaves the list
                             // unchanged.
                             dataResource.value?.data?.let { myOrdersResponseModel ->
@@ -196,6 +197,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
                         }
                         is DataResource.Success -> {
                             this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                            this@MyOrdersTabFragment.requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                             dataResource.value?.data?.let { myLegacyOrdersResponse ->
                                 val myOrdersResponse = myOrdersViewModel.setUpData(myLegacyOrdersResponse)
                                 renderOrdersDataOnUI(myOrdersResponse)
@@ -203,6 +205,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
                         }
                         is DataResource.Failure -> {
                             this@MyOrdersTabFragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).stopLoading()
+                            this@MyOrdersTabFragment.requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                             onLoadDataFailure(dataResource.errorEntity)
                         }
                     }

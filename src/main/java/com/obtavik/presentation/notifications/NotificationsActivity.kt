@@ -127,6 +127,7 @@ class NotificationsActivity : NewBaseFragment() {
 
                     is DataResource.Success -> {
                         stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         resource.value?.data?.let {
                             renderData(it)
                         }
@@ -134,6 +135,7 @@ class NotificationsActivity : NewBaseFragment() {
 
                     is DataResource.Failure -> {
                         stopLoading(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh))
+                        requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         onLoadDataFailure(resource.errorEntity)
                     }
 

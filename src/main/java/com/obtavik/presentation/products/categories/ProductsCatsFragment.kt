@@ -161,6 +161,7 @@ class ProductsCatsFragment : NewBaseFragment() {
                     is DataResource.Loading -> startLoading(swipeToRefresh)
                     is DataResource.Success -> {
                         stopLoading(swipeToRefresh)
+                        pbLoadingMore.visibility = View.GONE
                         // A Success with no value or no data leaves the list as it is, though
                         // loading still stops.
                         resource.value?.let {
@@ -171,6 +172,7 @@ class ProductsCatsFragment : NewBaseFragment() {
                     }
                     is DataResource.Failure -> {
                         stopLoading(swipeToRefresh)
+                        pbLoadingMore.visibility = View.GONE
                         onLoadDataFailure(resource.errorEntity)
                     }
                 }

@@ -211,12 +211,14 @@ class ProductsLinksFragment : NewBaseFragment() {
                     is DataResource.Loading -> startLoading(view!!.findViewById(R.id.swipeToRefresh))
                     is DataResource.Success -> {
                         stopLoading(view!!.findViewById(R.id.swipeToRefresh))
+                        view!!.findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         // A success with no data renders nothing and leaves the current list as it
                         // is.
                         resource.value?.data?.let { renderData(it) }
                     }
                     is DataResource.Failure -> {
                         stopLoading(view!!.findViewById(R.id.swipeToRefresh))
+                        view!!.findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                         onLoadDataFailure(resource.errorEntity)
                     }
                     else -> {

@@ -179,8 +179,9 @@ class ProductsFragment : BaseFragment() {
                             startLoading(swipeToRefresh)
                         } else if (dataResource is DataResource.Success) {
                             stopLoading(swipeToRefresh)
-                            // A success with null data renders nothing, so pbLoadingMore and
-                            // currentPage keep their values.
+                            fragmentBinding.pbLoadingMore.visibility = View.GONE
+                            // A success with null data renders nothing, so currentPage keeps its
+                            // value.
                             dataResource.value?.data?.let { renderData(it) }
                         } else if (dataResource is DataResource.Failure) {
                             stopLoading(swipeToRefresh)

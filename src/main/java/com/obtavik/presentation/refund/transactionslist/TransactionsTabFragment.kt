@@ -104,8 +104,9 @@ class TransactionsTabFragment : NewBaseFragment() {
 
                 is DataResource.Success -> {
                     stopLoading(requireView().findViewById(R.id.swipeToRefresh))
+                    requireView().findViewById<ProgressBar>(R.id.pbLoadingMore).visibility = View.GONE
                     // A Success with a null value or null data skips renderData, so the list is
-                    // unchanged and the loading-more bar is not hidden.
+                    // unchanged.
                     data.value?.let {
                         it.data?.let { list ->
                             renderData(list)
@@ -146,7 +147,7 @@ class TransactionsTabFragment : NewBaseFragment() {
         currentPage = page
 
         // Page 1 clears the items and resets the scroll listener so paging restarts. Later pages
-        // show the footer progress bar, which renderData or a failure hides.
+        // show the footer progress bar, which any result hides.
         if (page == 1) {
             adapter.resetItems()
             endlessScrollListener.resetParams()
