@@ -114,14 +114,14 @@ class ProductsLinksFragment : NewBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // onStart can run many times while only onDestroy unregisters, so registering again
+        // onStart can run many times while only onDestroyView unregisters, so registering again
         // without this check would make EventBus throw.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

@@ -254,13 +254,13 @@ class ProductsFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         // onStart can run many times, so the check avoids registering twice. Unregistering happens
-        // only in onDestroy, so events still arrive while the fragment is stopped.
+        // only in onDestroyView, so events still arrive while the fragment is stopped.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
