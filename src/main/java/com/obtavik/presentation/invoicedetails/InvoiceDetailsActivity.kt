@@ -259,6 +259,7 @@ class InvoiceDetailsActivity : NewBaseActivity() {
             // The rows are added in reverse order, so the last transaction in the response appears
             // at the top.
             val invoiceTransactionsTemp = invoiceTransactions.reversed()
+            activityBinding.llInvoiceTransactions.removeAllViews()
             for (invoiceTransaction in invoiceTransactionsTemp) {
                 val viewItem = LayoutInflater.from(this)
                     .inflate(R.layout.layout_invoice_details_transactions_item, null)

@@ -89,8 +89,8 @@ class InvoiceDetailsLegacyActivity : NewBaseActivity() {
     }
 
     private fun showInvoiceDetailsOnUI(invoiceItems: List<InvoiceLegacyItem>) {
-        // Rows are only appended, never cleared, so each Success adds its items below any earlier
-        // ones.
+        // llInvoiceItems is cleared first, so each Success replaces the rows with a full new set.
+        activityBinding.llInvoiceItems.removeAllViews()
         for (item in invoiceItems) {
             val items =
                 LayoutInflater.from(this).inflate(R.layout.layout_invoice_details_legacy_item, null)
