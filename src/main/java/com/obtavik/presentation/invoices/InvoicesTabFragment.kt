@@ -132,6 +132,11 @@ class InvoicesTabFragment : NewBaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
+    override fun onDestroyView() {
+        if (::cancelInvoiceDialog.isInitialized) cancelInvoiceDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
