@@ -195,11 +195,11 @@ class RecentOrdersRecyclerViewAdapter(
         holder.itemView.findViewById<LinearLayout>(R.id.llActionNextStatus).setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(p0: View) {
-                // The tap handler checks status 4 and type 0 again, so those orders never get the
-                // dialog even if the row is visible. The status 1 with type 3 case is not checked
-                // here.
+                // The tap handler checks status 4, type 0 and status 1 with type 3 again, so those
+                // orders never get the dialog even if the row is visible.
                 if (myOrders[position].orderStatusEnum == null || myOrders[position].orderStatusEnum != 4)
-                    if (myOrders[position].orderTypeEnum == null || myOrders[position].orderTypeEnum != 0) {
+                    if ((myOrders[position].orderTypeEnum == null || myOrders[position].orderTypeEnum != 0)
+                        && !(myOrders[position].orderStatusEnum == 1 && myOrders[position].orderTypeEnum == 3)) {
                         showConfirmActionNextStatus(
                             p0.context, myOrders[position]
                                 .orderId,
