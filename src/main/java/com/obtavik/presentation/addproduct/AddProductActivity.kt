@@ -453,7 +453,8 @@ class AddProductActivity : NewBaseActivity() {
                     source: EasyImage.ImageSource?,
                     type: Int
                 ) {
-                    e!!.printStackTrace()
+                    e?.printStackTrace()
+                    e?.localizedMessage?.let { showShortToast(it) }
                 }
 
                 override fun onImagesPicked(

@@ -331,8 +331,9 @@ class PersonalProfileActivity : NewBaseFragment() {
             override fun onImagePickerError(
                     e: Exception?, source:
                     EasyImage.ImageSource?, type: Int) {
-                // Throws if the picker reports an error without an exception.
-                e!!.printStackTrace()
+                // Shows the picker error to the user, if there is one.
+                e?.printStackTrace()
+                e?.localizedMessage?.let { showShortToast(it) }
             }
 
             override fun onImagesPicked(

@@ -232,7 +232,8 @@ class VerificationFragment : NewBaseFragment() {
                         source: EasyImage.ImageSource?,
                         type: Int
                     ) {
-                        e!!.printStackTrace()
+                        e?.printStackTrace()
+                        e?.localizedMessage?.let { showShortToast(it) }
                     }
 
                     override fun onImagesPicked(

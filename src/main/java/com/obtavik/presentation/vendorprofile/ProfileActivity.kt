@@ -383,7 +383,8 @@ class ProfileActivity : NewBaseFragment() {
         // or picked image from gallery
         EasyImage.handleActivityResult(requestCode, resultCode, data, activity, object : DefaultCallback() {
             override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource?, type: Int) {
-                e!!.printStackTrace()
+                e?.printStackTrace()
+                e?.localizedMessage?.let { showShortToast(it) }
             }
 
             override fun onImagesPicked(imageFiles: List<File>, source: EasyImage.ImageSource, type: Int) {

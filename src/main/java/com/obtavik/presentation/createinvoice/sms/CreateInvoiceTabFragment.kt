@@ -1130,7 +1130,8 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                         source: EasyImage.ImageSource?,
                         type: Int
                     ) {
-                        e!!.printStackTrace()
+                        e?.printStackTrace()
+                        e?.localizedMessage?.let { showShortToast(it) }
                     }
 
                     override fun onImagesPicked(
