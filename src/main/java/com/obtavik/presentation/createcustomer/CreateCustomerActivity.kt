@@ -299,11 +299,13 @@ class CreateCustomerActivity : NewBaseActivity() {
 
             viewModel.customerModel.mobile = activityBinding.etMobile.text.toString()
             // Spinner positions index straight into banksIds and countriesIds, so both lists must
-            // already be loaded and kept in the same order as the spinner items.
+            // be kept in the same order as the spinner items. banksIds must already be loaded; the
+            // country is left unset if countriesIds is not.
             viewModel.customerModel.bankId =
                 viewModel.banksIds[activityBinding.spBankNames.selectedItemPosition]
-            viewModel.customerModel.countryId =
-                viewModel.countriesIds[activityBinding.spCountryCode.selectedItemPosition]
+            viewModel.countriesIds.getOrNull(activityBinding.spCountryCode.selectedItemPosition)?.let {
+                viewModel.customerModel.countryId = it
+            }
 
             // The same method serves both modes; the customer-id extra decides between update and
             // create.
@@ -402,10 +404,12 @@ class CreateCustomerActivity : NewBaseActivity() {
 
         setPhonesISOSpinnerAdapter(viewModel.countriesCodes)
 
-        // The spinner first selects the user's default country. In edit mode, updatePhoneIso then
-        // moves it to the customer's country once the details are known.
+        // The spinner first selects the user's default country, if listed. In edit mode,
+        // updatePhoneIso then moves it to the customer's country once the details are known.
         val countryId = viewModel.countriesIds.indexOf(dataManager.userDefaultCountry?.id?.toInt())
-        activityBinding.spCountryCode.setSelection(countryId)
+        if (countryId >= 0) {
+            activityBinding.spCountryCode.setSelection(countryId)
+        }
 
         updatePhoneIso()
     }

@@ -204,10 +204,12 @@ class PersonalProfileActivity : NewBaseFragment() {
             }
             setPhonesISOSpinnerAdapter(countriesCodes)
 
-            // indexOf gives -1 when the default country is null or not listed; the profile's own
-            // country, if found, overrides this.
+            // indexOf gives -1 when the default country is null or not listed, and then nothing is
+            // selected here; the profile's own country, if found, overrides this.
             var selectedCountryPosition = countriesIds.indexOf(dataManager.getUserDefaultCountry()?.id?.toInt())
-            activityBinding.spCountryCode.setSelection(selectedCountryPosition)
+            if (selectedCountryPosition >= 0) {
+                activityBinding.spCountryCode.setSelection(selectedCountryPosition)
+            }
             for (i in countriesIds.indices) {
                 if (viewModel.profileModel.countryId == countriesIds[i]) {
                     selectedCountryPosition = i
@@ -297,8 +299,10 @@ class PersonalProfileActivity : NewBaseFragment() {
             activityBinding.etMobile.error = getString(R.string.required_field)
         } else {
             // Spinner positions map to countriesIds by index; if countries never loaded, the list
-            // is empty and this throws.
-            viewModel.profileModel.countryId = countriesIds[activityBinding.spCountryCode.selectedItemPosition]
+            // is empty and the country is left unchanged.
+            countriesIds.getOrNull(activityBinding.spCountryCode.selectedItemPosition)?.let {
+                viewModel.profileModel.countryId = it
+            }
             viewModel.updateProfileProfile()
             // Editing is locked while the request runs; onBusinessError unlocks it so the user can
             // retry.

@@ -265,10 +265,13 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
         setPhonesISOSpinnerAdapter(viewModel.countriesCodes)
 
 
-        // indexOf gives -1 when the profile is null or its countryId is not in the list.
+        // indexOf gives -1 when the profile is null or its countryId is not in the list; then
+        // nothing is selected.
         val position =
             viewModel.countriesIds.indexOf(dataManager.personalProfile?.countryId)
-        activityBinding.spCountryCode.setSelection(position)
+        if (position >= 0) {
+            activityBinding.spCountryCode.setSelection(position)
+        }
 
         // for disable country Code In end
         activityBinding.spCountryCode.isEnabled = false

@@ -452,9 +452,12 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             )
         spSnd.adapter = adapter
         val currentUserCountryCurrencyId = dataManager.userDefaultCountry?.id?.toInt()
-        // indexOf gives -1 when the default country id is not in currenciesIds.
+        // indexOf gives -1 when the default country id is not in currenciesIds; then nothing is
+        // selected.
         val userCountryIndex = viewModel.currenciesIds.indexOf(currentUserCountryCurrencyId)
-        fragmentBinding.spCurrency.setSelection(userCountryIndex)
+        if (userCountryIndex >= 0) {
+            fragmentBinding.spCurrency.setSelection(userCountryIndex)
+        }
     }
 
     /**
