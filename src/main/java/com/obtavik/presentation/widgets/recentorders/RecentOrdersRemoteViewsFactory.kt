@@ -116,8 +116,8 @@ class RecentOrdersRemoteViewsFactory internal constructor(private val mContext: 
     }
 
     override fun getItemId(position: Int): Long {
-        // Throws if orderId is null. The logged-out placeholder row gets id -1.
-        return orders[position].orderId!!.toLong()
+        // A null orderId falls back to the position. The logged-out placeholder row gets id -1.
+        return orders[position].orderId?.toLong() ?: position.toLong()
     }
 
     override fun getLoadingView(): RemoteViews? {
