@@ -82,11 +82,11 @@ class RecentInvoicesWidgetProvider : AppWidgetProvider() {
 
             val roles = dataManager.roles
             if (dataManager.getUser() == null) {
-                views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), 0))
-                views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), 0))
+                views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+                views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
             } else if (!roles.isVendorSuperUser && !roles.isInvoices) {
-                views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), 0))
-                views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), 0))
+                views.setOnClickPendingIntent(R.id.iv_create_invoice, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+                views.setOnClickPendingIntent(R.id.tvSeeMore, PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
             } else {
                 val myIntent = Intent(context, CreateInvoiceActivity::class.java)
                 myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
