@@ -244,7 +244,7 @@ open class BaseActivity : AppCompatActivity(),
             // FieldsErrors wins when present and not JSON null; each entry's Error is added with a
             // trailing newline, so errors "A" and "B" give "A\nB\n". Otherwise error_description,
             // then Message, is shown. If none match, the alert opens with empty text. Any parse
-            // failure is swallowed and no dialog appears.
+            // failure shows a server-error toast instead of the dialog.
             if (jsonObject.has("FieldsErrors") && jsonObject.get("FieldsErrors").toString() != "null") {
                 val jsonArray = jsonObject.getJSONArray("FieldsErrors")
                 val size = jsonArray.length()
@@ -259,6 +259,7 @@ open class BaseActivity : AppCompatActivity(),
             showAlertDialog(messages)
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast(resources.getString(R.string.server_error), Toast.LENGTH_SHORT)
         }
 
     }

@@ -195,7 +195,7 @@ open class BaseFragment : Fragment(), BaseListener, View.OnClickListener {
         try {
             var errorMsg = ""
             // string() reads the body, which can be consumed only once. A null body or invalid
-            // JSON lands in the catch, and no dialog is shown.
+            // JSON lands in the catch, which shows a server-error toast instead of the dialog.
             val jsonErrorObj = JSONObject(responseBody?.string())
 
             if (jsonErrorObj.has("FieldsErrors") && jsonErrorObj.get("FieldsErrors").toString() != "null") {
@@ -217,6 +217,7 @@ open class BaseFragment : Fragment(), BaseListener, View.OnClickListener {
             showAlertDialog(errorMsg)
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast(resources.getString(R.string.server_error), Toast.LENGTH_SHORT)
         }
 
     }

@@ -80,7 +80,7 @@ open class NewBaseFragment : Fragment(),NewBaseListener {
         try {
             var error = ""
             // The body is read once here; a null body or non-JSON text throws, is caught below,
-            // and no dialog is shown.
+            // and a server-error message is shown instead of the dialog.
             val jsonObject = JSONObject(responseBody?.string())
 
             // FieldsErrors can arrive as JSON null, which the string check skips; only a non-empty
@@ -100,6 +100,7 @@ open class NewBaseFragment : Fragment(),NewBaseListener {
 
         } catch (ex: Exception) {
             ex.printStackTrace()
+            showSnackBar(resources.getString(R.string.server_error))
         }
 
     }
