@@ -85,6 +85,7 @@ open class BaseFragment : Fragment(), BaseListener, View.OnClickListener {
     }
 
     public override fun onDestroy() {
+        progressDialog?.dismiss()
         super.onDestroy()
 
         // Detaches the host's support action bar when this fragment is destroyed.
