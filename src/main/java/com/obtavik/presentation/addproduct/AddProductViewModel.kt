@@ -77,7 +77,7 @@ class AddProductViewModel @Inject constructor(
         // Empty input returns without writing, so clearing the field keeps the last stored
         // quantity instead of nulling it.
         if (value.isNotEmpty())
-            requestModel.quantity = value.toInt()
+            requestModel.quantity = value.toDouble().toInt()
     }
 
     /**
@@ -96,44 +96,56 @@ class AddProductViewModel @Inject constructor(
 
     fun getHeight(): String = requestModel.height?.toInt().toString().takeIf { it != "null" } ?: ""
     fun setHeight(value: String) {
-        if (value.isNotEmpty())
+        if (value.isNotEmpty()) {
             if (value.startsWith(".")) {
                 requestModel.height = "0$value".toDouble().toInt()
             } else {
                 requestModel.height = value.toDouble().toInt()
             }
+        } else {
+            requestModel.height = null
+        }
     }
 
     fun getWeight(): String = requestModel.weight?.toDouble().toString().takeIf { it != "null" }
         ?: ""
 
     fun setWeight(value: String) {
-        if (value.isNotEmpty())
+        if (value.isNotEmpty()) {
             if (value.startsWith(".")) {
                 requestModel.weight = "0$value".toDouble()
             } else {
                 requestModel.weight = value.toDouble()
             }
+        } else {
+            requestModel.weight = null
+        }
     }
 
     fun getWidth(): String = requestModel.width?.toInt().toString().takeIf { it != "null" } ?: ""
     fun setWidth(value: String) {
-        if (value.isNotEmpty())
+        if (value.isNotEmpty()) {
             if (value.startsWith(".")) {
                 requestModel.width = "0$value".toDouble().toInt()
             } else {
                 requestModel.width = value.toDouble().toInt()
             }
+        } else {
+            requestModel.width = null
+        }
     }
 
     fun getDepth(): String = requestModel.depth?.toInt().toString().takeIf { it != "null" } ?: ""
     fun setDepth(value: String) {
-        if (value.isNotEmpty())
+        if (value.isNotEmpty()) {
             if (value.startsWith(".")) {
                 requestModel.depth = "0$value".toDouble().toInt()
             } else {
                 requestModel.depth = value.toDouble().toInt()
             }
+        } else {
+            requestModel.depth = null
+        }
     }
 
     /**
