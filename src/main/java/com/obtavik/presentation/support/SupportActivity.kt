@@ -387,7 +387,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
                 val path = FileUtils.getPath(requireActivity(), uri)
                 // A file over the size limit only gets an error on tvAttachFile and is not
                 // attached.
-                if (Utils.isFileLarge(File(path))) {
+                if (Utils.isFileLarge(File(path ?: return))) {
                     requireView().findViewById<AppCompatTextView>(R.id.tvAttachFile)
                         .error = getString(R.string.file_size_limit)
                     return

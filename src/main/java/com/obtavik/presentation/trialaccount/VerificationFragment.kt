@@ -214,7 +214,7 @@ class VerificationFragment : NewBaseFragment() {
             if (resultCode == Activity.RESULT_OK){
                 data?.let {
                     val filePath = FileUtils.getPath(requireActivity(), it.data)
-                    val file = File(filePath)
+                    val file = File(filePath ?: return)
                     if (isFileLarge(file)) return
                     adapter?.onFileReturned(filePath!!, clickedIndex)
                     fillDocumentObject(File(filePath), "application")
