@@ -41,6 +41,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
     private lateinit var fragmentBinding: FragmentSignUpStep3Binding
     private var itemsAdapter: SignUpAutoCompleteAdapter? = null
     private lateinit var banksIds: ArrayList<Int?>
+    private var selectedBankText: String? = null
 
     companion object {
         @JvmStatic
@@ -246,7 +247,9 @@ class SignUpStep3Fragment : NewBaseFragment() {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-
+                if (selectedBankText != null && p0.toString() != selectedBankText) {
+                    viewModel.signUpRequestModel.bankId = null
+                }
             }
         })
 
@@ -305,6 +308,7 @@ class SignUpStep3Fragment : NewBaseFragment() {
                 // The chosen bank's value is written straight into the shared request model used
                 // by signUp.
                 viewModel.signUpRequestModel.bankId = item!!.value
+                selectedBankText = requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actBankName).text.toString()
             }
 
         }
