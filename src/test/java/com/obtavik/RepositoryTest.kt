@@ -48,7 +48,7 @@ class RepositoryTest {
             NetworkModule.provideOkHttpClient(NetworkModule.provideCache(app), interceptor),
             NetworkModule.provideBaseUrl(app, prefsField.get(dataManager) as SharedPrefsHelper)
         )
-        interceptor.setInterceptor(server.baseUrl())
+        interceptor.setBaseUrl(server.baseUrl())
 
         runBlocking {
             val login = AuthenticationRepositoryImpl(NetworkModule.provideAuthenticationApi(retrofit))

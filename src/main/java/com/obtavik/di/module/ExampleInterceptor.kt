@@ -18,14 +18,14 @@ import retrofit2.http.PUT
 /**
  * Retrofit's base URL is fixed when it is built, so the country picked at login is applied here:
  * each request is moved onto the chosen base URL (scheme, host, port and base path), keeping its
- * relative path and query. Until setInterceptor is called requests pass through unchanged.
+ * relative path and query. Until setBaseUrl is called requests pass through unchanged.
  */
 class ExampleInterceptor @Inject constructor() : Interceptor {
 
     @Volatile
     private var baseUrl: HttpUrl? = null
 
-    fun setInterceptor(url: String) {
+    fun setBaseUrl(url: String) {
         baseUrl = url.toHttpUrlOrNull()
     }
 

@@ -340,7 +340,7 @@ class LoginFragment : NewBaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val baseURL = loginViewModel.countriesBaseURLs[position]
                 val baseURLFiles = loginViewModel.countries[position].filesBaseURL
-                mInterceptor.setInterceptor(baseURL)
+                mInterceptor.setBaseUrl(baseURL)
                 dataManager.saveBaseURLs(baseURL, baseURLFiles)
 
                 dataManager.savePreferences("PREF_IS_COUNTRY_SELECTED_IN_FIRST_LAUNCH", true)
