@@ -207,7 +207,7 @@ data class Interactors(
     val getVendorCategories: GetVendorCategories,
     val getIncomeSources: GetIncomeSources,
     val getNationalities: GetNationalities,
-    val getCountries2: GetCountries,
+    val getCountries: GetCountries,
 
     val getAppConfigLive: GetAppConfigLive,
     val getAppConfigTest: GetAppConfigTest,

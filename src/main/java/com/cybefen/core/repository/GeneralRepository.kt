@@ -11,7 +11,7 @@ import java.util.ArrayList
 
 interface GeneralRepository {
 
-    suspend fun getCountries2(): List<AnonymousItem>
+    suspend fun getCountries(): List<AnonymousItem>
 
     suspend fun getCurrencies(): List<Country>
 

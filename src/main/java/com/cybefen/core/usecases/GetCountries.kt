@@ -6,9 +6,9 @@ import com.cybefen.entities.general.AnonymousItem
 class GetCountries(private val generalRepository: GeneralRepository) {
 
     /**
-     * Calls getCountries2, not getCountriesWithISO; the two return different element types.
+     * Calls getCountries, not getCountriesWithISO; the two return different element types.
      */
     suspend operator fun invoke(): List<AnonymousItem> {
-        return generalRepository.getCountries2()
+        return generalRepository.getCountries()
     }
 }

@@ -17,8 +17,8 @@ class GeneralRepositoryImpl(
     private val dataManager: DataManager, private val generalApi: GeneralApi
 ) : GeneralRepository {
 
-    override suspend fun getCountries2(): List<AnonymousItem> {
-        return generalApi.getCountries2(dataManager.token, AppController.lang)
+    override suspend fun getCountries(): List<AnonymousItem> {
+        return generalApi.getCountries(dataManager.token, AppController.lang)
     }
 
     override suspend fun getCurrencies(): List<Country> {

@@ -92,7 +92,7 @@ class CreateCustomerViewModel @Inject constructor(private val interactors: Inter
     fun getCountries() {
         viewModelScope.launch {
             countriesLiveData.networkBoundResource {
-                interactors.getCountries2.invoke()
+                interactors.getCountries.invoke()
             }
         }
     }

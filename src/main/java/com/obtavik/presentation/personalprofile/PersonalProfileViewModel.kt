@@ -55,7 +55,7 @@ class PersonalProfileViewModel @Inject constructor(
         // cancels them when the ViewModel is cleared.
         viewModelScope.launch {
             networkBoundResource(this@PersonalProfileViewModel.countriesLiveData) {
-                interactors.getCountries2()
+                interactors.getCountries()
             }
         }
     }

@@ -45,7 +45,7 @@ class SignUpViewModel @Inject constructor(
      */
     fun getCountries() {
         viewModelScope.launch {
-            networkBoundResource(countriesLiveData) { interactors.getCountries2() }
+            networkBoundResource(countriesLiveData) { interactors.getCountries() }
         }
     }
 

@@ -75,7 +75,7 @@ class SupportViewModel @Inject constructor(
     fun getCountries() {
         viewModelScope.launch {
             networkBoundResource(countriesLiveData) {
-                return@networkBoundResource interactors.getCountries2.invoke()
+                return@networkBoundResource interactors.getCountries.invoke()
             }
         }
     }

@@ -132,7 +132,7 @@ class ProfileViewModel @Inject constructor(val interactors: Interactors) : MyBas
      */
     fun getCountries() {
         viewModelScope.launch {
-            networkBoundResource(countriesLiveData) { interactors.getCountries2() }
+            networkBoundResource(countriesLiveData) { interactors.getCountries() }
         }
     }
 

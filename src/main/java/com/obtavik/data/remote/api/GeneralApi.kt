@@ -16,7 +16,7 @@ import retrofit2.http.POST
 interface GeneralApi {
 
     @GET("AuthLists/GetCountries")
-    suspend fun getCountries2(
+    suspend fun getCountries(
         @Header("Authorization") token: String,
         @Header("Accept-Language") lang: String,
     ): List<AnonymousItem>

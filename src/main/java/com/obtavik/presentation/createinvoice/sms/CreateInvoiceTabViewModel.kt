@@ -126,7 +126,7 @@ class CreateInvoiceTabViewModel @Inject constructor(
         // Launched in viewModelScope, so the request is cancelled when this view model is cleared.
         viewModelScope.launch {
             networkBoundResource(countriesLiveData) {
-                interactors.getCountries2()
+                interactors.getCountries()
             }
         }
     }
