@@ -21,7 +21,7 @@ interface NotificationRepository {
     /**
      * Takes only an id and returns only a base response.
      */
-    suspend fun maskNotificationAsRead(id: Int): BaseResponseModel
+    suspend fun markNotificationAsRead(id: Int): BaseResponseModel
 
     /**
      * Settings are fetched by a udid string, while updates send a whole model.

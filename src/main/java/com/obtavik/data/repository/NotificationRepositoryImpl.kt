@@ -27,8 +27,8 @@ class NotificationRepositoryImpl(
         return notificationApi.getNotificationDetails(dataManager.token, AppController.lang, id)
     }
 
-    override suspend fun maskNotificationAsRead(id: Int): BaseResponseModel {
-        return notificationApi.maskNotificationAsRead(dataManager.token, AppController.lang, id)
+    override suspend fun markNotificationAsRead(id: Int): BaseResponseModel {
+        return notificationApi.markNotificationAsRead(dataManager.token, AppController.lang, id)
     }
 
     override suspend fun getNotificationsSettings(udid: String): NotificationsSettingsResponseModel {

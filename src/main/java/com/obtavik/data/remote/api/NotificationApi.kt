@@ -39,7 +39,7 @@ interface NotificationApi {
     ): NotificationDetailsResponse
 
     @PUT("Notifications/MarkAsRead/{id}")
-    suspend fun maskNotificationAsRead(
+    suspend fun markNotificationAsRead(
         @Header("Authorization") token: String,
         @Header("Accept-Language") lang: String,
         @Path("id") id: Int,
