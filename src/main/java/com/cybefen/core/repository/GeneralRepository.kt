@@ -23,9 +23,9 @@ interface GeneralRepository {
     /**
      * The test and live variants return the same model; the caller picks which one to call.
      */
-    suspend fun getCountriesForLoginTest(): ConfigModelResonse
+    suspend fun getAppConfigTest(): ConfigModelResonse
 
-    suspend fun getCountriesForLoginLive(): ConfigModelResonse
+    suspend fun getAppConfigLive(): ConfigModelResonse
 
     suspend fun getCountriesWithISO(): List<CountryWithISOResponseModel>
 

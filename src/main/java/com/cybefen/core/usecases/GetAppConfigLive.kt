@@ -6,9 +6,9 @@ import com.cybefen.entities.appconfig.ConfigModelResonse
 class GetAppConfigLive(private val generalRepository: GeneralRepository) {
 
     /**
-     * Delegates to getCountriesForLoginLive; the live and test variants differ only in that call.
+     * Delegates to getAppConfigLive; the live and test variants differ only in that call.
      */
     suspend operator fun invoke(): ConfigModelResonse {
-        return generalRepository.getCountriesForLoginLive()
+        return generalRepository.getAppConfigLive()
     }
 }

@@ -6,9 +6,9 @@ import com.cybefen.entities.appconfig.ConfigModelResonse
 class GetAppConfigTest(private val generalRepository: GeneralRepository) {
 
     /**
-     * Counterpart of GetAppConfigLive that calls getCountriesForLoginTest on the same repository.
+     * Counterpart of GetAppConfigLive that calls getAppConfigTest on the same repository.
      */
     suspend operator fun invoke(): ConfigModelResonse {
-        return generalRepository.getCountriesForLoginTest()
+        return generalRepository.getAppConfigTest()
     }
 }

@@ -29,12 +29,12 @@ class GeneralRepositoryImpl(
         return generalApi.getNationalities(dataManager.token, AppController.lang)
     }
 
-    override suspend fun getCountriesForLoginTest(): ConfigModelResonse {
-        return generalApi.getCountriesForLoginTest(dataManager.token, AppController.lang)
+    override suspend fun getAppConfigTest(): ConfigModelResonse {
+        return generalApi.getAppConfigTest(dataManager.token, AppController.lang)
     }
 
-    override suspend fun getCountriesForLoginLive(): ConfigModelResonse {
-        return generalApi.getCountriesForLoginLive(dataManager.token, AppController.lang)
+    override suspend fun getAppConfigLive(): ConfigModelResonse {
+        return generalApi.getAppConfigLive(dataManager.token, AppController.lang)
     }
 
     override suspend fun getCountriesWithISO(): List<CountryWithISOResponseModel> {

@@ -34,13 +34,13 @@ interface GeneralApi {
     ): ArrayList<AnonymousItem>
 
     @GET("AuthLists/GetAppConfigTest")
-    suspend fun getCountriesForLoginTest(
+    suspend fun getAppConfigTest(
         @Header("Authorization") token: String,
         @Header("Accept-Language") lang: String,
     ): ConfigModelResonse
 
     @GET("AuthLists/GetAppConfigLive")
-    suspend fun getCountriesForLoginLive(
+    suspend fun getAppConfigLive(
         @Header("Authorization") token: String,
         @Header("Accept-Language") lang: String,
     ): ConfigModelResonse
