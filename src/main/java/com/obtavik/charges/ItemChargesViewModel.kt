@@ -23,17 +23,17 @@ class ItemChargesViewModel(charge: VendorCommission, val context: Context): Base
      * commissionFrom codes are 0 vendor, 1 customer, 2 split. A null value matches none of them.
      */
     fun commissionFromVendor(): Boolean {
-        val er = charge.commissionFrom
-        return er != null && er == 0
+        val commissionFrom = charge.commissionFrom
+        return commissionFrom != null && commissionFrom == 0
     }
 
     fun isCommissionFromCustomer(): Boolean {
-        val er = charge.commissionFrom
-        return er != null && er == 1
+        val commissionFrom = charge.commissionFrom
+        return commissionFrom != null && commissionFrom == 1
     }
     fun isCommissionFromSplitWithCustomer(): Boolean {
-        val er = charge.commissionFrom
-        return er != null && er == 2
+        val commissionFrom = charge.commissionFrom
+        return commissionFrom != null && commissionFrom == 2
     }
 
     fun getTransactionAmount(): String {
