@@ -46,9 +46,8 @@ class ItemChargesViewModel(charge: VendorCommission, val context: Context): Base
     }
 fun getMaxCommission() :String
 {
-    val er = charge.maxCommission
     // An empty maxCommission shows a blank instead of a bullet on its own.
-    return if (er.isEmpty()) ""
+    return if (charge.maxCommission.isEmpty()) ""
     else
 
         "\u25CF " + charge.maxCommission
