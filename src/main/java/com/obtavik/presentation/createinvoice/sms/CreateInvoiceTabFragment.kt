@@ -442,7 +442,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     }
 
     private fun setCurrencyAdapter() {
-        val spSnd = requireView().findViewById<AppCompatSpinner>(R.id.sp_currency)
+        val spCurrency = requireView().findViewById<AppCompatSpinner>(R.id.sp_currency)
         // Spinner Drop down elements
         val adapter =
             CustomSpinnerCurrencyAdapter(
@@ -450,7 +450,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 viewModel.currenciesCodes,
                 viewModel.currenciesCodes
             )
-        spSnd.adapter = adapter
+        spCurrency.adapter = adapter
         val currentUserCountryCurrencyId = dataManager.userDefaultCountry?.id?.toInt()
         // indexOf gives -1 when the default country id is not in currenciesIds; then nothing is
         // selected.
