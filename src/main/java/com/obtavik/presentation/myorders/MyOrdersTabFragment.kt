@@ -355,7 +355,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
         getMyOrders(1, MyOrdersActivity.searchKeyword)
     }
 
-    private fun getMyOrders(page: Int, searchKeyboard: String) {
+    private fun getMyOrders(page: Int, searchKeyword: String) {
         // Page 1 clears the list and resets the endless-scroll paging before the request, so stale
         // orders are not merged into a fresh result. Later pages only show the footer progress
         // bar.
@@ -369,7 +369,7 @@ class MyOrdersTabFragment : NewBaseFragment() {
 
         // Both tab statuses go with every request, so each tab fetches only its own slice of
         // orders.
-        myOrdersViewModel.getOrders(page, myOrderStatus, depositStatus, searchKeyboard)
+        myOrdersViewModel.getOrders(page, myOrderStatus, depositStatus, searchKeyword)
     }
 
 
