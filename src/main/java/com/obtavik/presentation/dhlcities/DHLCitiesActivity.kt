@@ -40,7 +40,7 @@ class DHLCitiesActivity : NewBaseActivity() {
         // use.
         initDataBinding()
         initSupportActionBar()
-        setUpNotificationsList(findViewById(R.id.rvCities))
+        setUpCitiesList(findViewById(R.id.rvCities))
         initCitiesLiveData()
         val bundle2 = intent.extras
         // DHL is checked first, so with both keys present only DHL cities load; with neither key
@@ -164,7 +164,7 @@ class DHLCitiesActivity : NewBaseActivity() {
         activityBinding.toolbar.setNavigationOnClickListener { finish() }
     }
 
-    private fun setUpNotificationsList(rvCities: RecyclerView) {
+    private fun setUpCitiesList(rvCities: RecyclerView) {
         adapter = DHLCitiesRecyclerViewAdapter(this)
         // Stable ids come from each city's value in getItemId.
         adapter.setHasStableIds(true)
