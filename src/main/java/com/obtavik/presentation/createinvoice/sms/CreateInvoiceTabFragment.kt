@@ -1569,8 +1569,8 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         tryCallAPIAgain()
     }
 
-    override fun onBusinessError(massage: ResponseBody?) {
-        super.onBusinessError(massage)
+    override fun onBusinessError(responseBody: ResponseBody?) {
+        super.onBusinessError(responseBody)
         tryCallAPIAgain()
     }
 
