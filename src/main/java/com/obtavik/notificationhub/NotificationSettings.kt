@@ -8,19 +8,19 @@ import com.cybefen.entities.appconfig.ConfigModelResonse
  */
 object NotificationSettings {
 
-    val hubName1: String = "<NOTIFICATION_HUB_NAME>"
-    val hubListenConnectionString1: String = "Endpoint=sb://pushhub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>"
+    val defaultHubName: String = "<NOTIFICATION_HUB_NAME>"
+    val defaultHubListenConnectionString: String = "Endpoint=sb://pushhub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>"
 
     fun getHubName(configModel: ConfigModelResonse?): String? {
         return if (configModel?.notificationHubConfig?.notificationHubName.isNullOrEmpty())
-            hubName1
+            defaultHubName
         else
             configModel?.notificationHubConfig?.notificationHubName
     }
 
     fun getHubListenConnectionString(configModel: ConfigModelResonse?): String? {
         return if (configModel?.notificationHubConfig?.hubListenConnectionString.isNullOrEmpty())
-            hubListenConnectionString1
+            defaultHubListenConnectionString
         else
             configModel?.notificationHubConfig?.hubListenConnectionString
     }
