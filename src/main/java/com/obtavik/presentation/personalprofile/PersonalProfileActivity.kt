@@ -303,7 +303,7 @@ class PersonalProfileActivity : NewBaseFragment() {
             countriesIds.getOrNull(activityBinding.spCountryCode.selectedItemPosition)?.let {
                 viewModel.profileModel.countryId = it
             }
-            viewModel.updateProfileProfile()
+            viewModel.updatePersonalProfile()
             // Editing is locked while the request runs; onBusinessError unlocks it so the user can
             // retry.
             changeViewsEnableStatus(false)

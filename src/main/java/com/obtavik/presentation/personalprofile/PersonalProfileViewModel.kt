@@ -68,7 +68,7 @@ class PersonalProfileViewModel @Inject constructor(
         }
     }
 
-    fun updateProfileProfile() {
+    fun updatePersonalProfile() {
         viewModelScope.launch {
             networkBoundResource(this@PersonalProfileViewModel.personalUpdateProfileLiveData) {
                 // Sends the live profileModel, so the request carries whatever the setters last
