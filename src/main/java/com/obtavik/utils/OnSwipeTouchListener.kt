@@ -32,7 +32,7 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
         }
 
         override fun onSingleTapUp(e: MotionEvent): Boolean {
-            onSingleTab()
+            onSingleTap()
             return true
         }
 
@@ -54,7 +54,7 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
         }
     }
 
-    open fun onSingleTab() {}
+    open fun onSingleTap() {}
 
     open fun onSwipeRight(e2: MotionEvent) {}
 

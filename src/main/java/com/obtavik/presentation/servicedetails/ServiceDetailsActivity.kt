@@ -260,13 +260,13 @@ class ServiceDetailsActivity : NewBaseActivity(), View.OnTouchListener {
     private fun initOnSwipeTouchListener() {
         onSwipeTouchListener = object : OnSwipeTouchListener(this) {
             // A single tap toggles the card: down if it is showing, up if it is hidden.
-            override fun onSingleTab() {
+            override fun onSingleTap() {
                 if (llTextCard.visibility == View.VISIBLE) {
                     llTextCard.startAnimation(animSlideDown)
                 } else {
                     llTextCard.startAnimation(animSlideUp)
                 }
-                super.onSingleTab()
+                super.onSingleTap()
             }
 
             override fun onSwipeTop() {
