@@ -2,6 +2,8 @@ package com.obtavik.errorhandling
 
 import androidx.lifecycle.MutableLiveData
 
+import com.obtavik.utils.Const
+
 import java.io.IOException
 
 import kotlinx.coroutines.CancellationException
@@ -37,21 +39,21 @@ suspend fun <T> networkBoundResource(
                     // Same status mapping as networkBoundResource2: 401, 404, 500 fixed, others
                     // Business or UnKnown.
                     when (throwable.code()) {
-                        401 -> {
+                        Const.UNAUTHORIZED -> {
                             result?.postValue(
                                 DataResource.Failure(
                                     ErrorEntity.UnAuthorized
                                 )
                             )
                         }
-                        404 -> {
+                        Const.NOT_FOUND -> {
                             result?.postValue(
                                 DataResource.Failure(
                                     ErrorEntity.NotFound
                                 )
                             )
                         }
-                        500 -> {
+                        Const.INTERNAL_SERVER_ERROR -> {
                             result?.postValue(
                                 DataResource.Failure(
                                     ErrorEntity.ServerError

@@ -1,5 +1,7 @@
 package com.obtavik.errorhandling
 
+import com.obtavik.utils.Const
+
 import java.io.IOException
 
 import kotlinx.coroutines.CancellationException
@@ -32,13 +34,13 @@ suspend fun <T> networkBoundResource2(apiCall: suspend () -> T): DataResource<T>
                     // Only 401, 404 and 500 map to fixed entities; any other code yields Business
                     // with the body, or UnKnown without one.
                     return@withContext when (throwable.code()) {
-                        401 -> {
+                        Const.UNAUTHORIZED -> {
                             DataResource.Failure(ErrorEntity.UnAuthorized)
                         }
-                        404 -> {
+                        Const.NOT_FOUND -> {
                             DataResource.Failure(ErrorEntity.NotFound)
                         }
-                        500 -> {
+                        Const.INTERNAL_SERVER_ERROR -> {
                             DataResource.Failure(ErrorEntity.ServerError)
                         }
                         else -> {
