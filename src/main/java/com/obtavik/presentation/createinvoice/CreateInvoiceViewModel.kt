@@ -11,6 +11,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -73,7 +74,7 @@ class CreateInvoiceViewModel @Inject constructor(
         viewModelScope.launch {
             networkBoundResource(customersLiveData) {
                 interactors.loadCustomers
-                    .invoke(start = 0, length = 100) // first page, up to 100 customers
+                    .invoke(start = 0, length = Const.PAGE_LENGTH_100) // first page, up to 100 customers
             }
         }
 

@@ -8,6 +8,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 
 import javax.inject.Inject
 
@@ -23,7 +24,7 @@ class CustomersViewModel @Inject constructor(private val interactors: Interactor
             networkBoundResource(customersLiveData) {
                 // page is 1-based and each page holds 25 customers, so page 3 requests 25 starting
                 // at offset 50.
-                interactors.loadCustomers((page - 1) * 25,25)
+                interactors.loadCustomers((page - 1) * Const.PAGE_LENGTH,Const.PAGE_LENGTH)
             }
         }
     }

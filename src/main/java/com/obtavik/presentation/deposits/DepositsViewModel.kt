@@ -11,6 +11,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 
 import javax.inject.Inject
 
@@ -46,8 +47,8 @@ class DepositsViewModel @Inject constructor(
             ) {
                 // Pages are 1-based with 25 items each: page 3 requests offset 50, limit 25.
                 interactors.loadDeposits(
-                    (page - 1) * 25,
-                    25,
+                    (page - 1) * Const.PAGE_LENGTH,
+                    Const.PAGE_LENGTH,
                 )
             }
         }
@@ -59,8 +60,8 @@ class DepositsViewModel @Inject constructor(
                 legacyDepositsLiveData,
             ) {
                 interactors.loadLegacyDeposits(
-                    (page - 1) * 25,
-                    25,
+                    (page - 1) * Const.PAGE_LENGTH,
+                    Const.PAGE_LENGTH,
                 )
             }
         }

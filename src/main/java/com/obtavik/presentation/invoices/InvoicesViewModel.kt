@@ -13,6 +13,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -74,8 +75,8 @@ class InvoicesViewModel @Inject constructor(
                     invoiceStatus = invoiceStatus ?: "",
                     depositStatus = depositStatus ?: "",
                     filterData = FilterData(
-                        start = (page - 1) * 25,
-                        length = 25,
+                        start = (page - 1) * Const.PAGE_LENGTH,
+                        length = Const.PAGE_LENGTH,
                         search = searchKeyword,
                         sortColumn = sortColumn,
                         sortDirection = sortDirection
@@ -91,7 +92,7 @@ class InvoicesViewModel @Inject constructor(
             networkBoundResource(legacyInvoicesLiveData) {
                 // Uses the same 1-based, 25-row paging as getNewInvoices, but sends no status,
                 // search or sort.
-                interactors.loadLegacyInvoices.invoke((page - 1) * 25, 25)
+                interactors.loadLegacyInvoices.invoke((page - 1) * Const.PAGE_LENGTH, Const.PAGE_LENGTH)
             }
         }
     }

@@ -13,6 +13,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -93,7 +94,7 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch {
             networkBoundResource(notificationsLiveData) {
-                interactors.loadNotifications(0, 100)
+                interactors.loadNotifications(0, Const.PAGE_LENGTH_100)
             }
         }
     }

@@ -13,6 +13,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -106,7 +107,7 @@ class MyOrdersViewModel @Inject constructor(private val dataManager: DataManager
             networkBoundResource(ordersLegacyLiveData) {
                 // Pages are 1-based with 25 per page, so page 1 gives offset 0 and page 3 gives
                 // offset 50.
-                interactors.loadLegacyOrders(start = (page - 1) * 25, length = 25)
+                interactors.loadLegacyOrders(start = (page - 1) * Const.PAGE_LENGTH, length = Const.PAGE_LENGTH)
             }
         }
     }
@@ -118,8 +119,8 @@ class MyOrdersViewModel @Inject constructor(private val dataManager: DataManager
                 // The sort fields are read when the request runs, so they reflect any change made
                 // after init.
                 val filterData = FilterData(
-                    start = (page - 1) * 25,
-                    length = 25,
+                    start = (page - 1) * Const.PAGE_LENGTH,
+                    length = Const.PAGE_LENGTH,
                     search = searchKeyword,
                     sortColumn = sortColumn,
                     sortDirection = sortDirection

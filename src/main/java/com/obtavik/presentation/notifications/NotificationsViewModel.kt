@@ -8,6 +8,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -29,8 +30,8 @@ class NotificationsViewModel @Inject constructor(
         viewModelScope.launch {
             networkBoundResource(notificationsLiveData) {
                 // Pages are 1-based with 25 items each, so page 3 gives offset 50.
-                val offset = (page - 1) * 25
-                interactors.loadNotifications(offset, 25)
+                val offset = (page - 1) * Const.PAGE_LENGTH
+                interactors.loadNotifications(offset, Const.PAGE_LENGTH)
             }
         }
     }

@@ -8,6 +8,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -26,10 +27,10 @@ class PaymentLinksViewModel @Inject constructor(
 
     fun getPaymentLinks(page: Int) {
         // Offset of the requested page, 25 links per page
-        val skip = (page - 1) * 25
+        val skip = (page - 1) * Const.PAGE_LENGTH
         // Pages count from 1: page 1 gives skip 0, and page 3 gives skip 50.
         viewModelScope.launch {
-            networkBoundResource(paymentLinksLiveData) { interactors.getPaymentLinks(skip, 25) }
+            networkBoundResource(paymentLinksLiveData) { interactors.getPaymentLinks(skip, Const.PAGE_LENGTH) }
         }
     }
 

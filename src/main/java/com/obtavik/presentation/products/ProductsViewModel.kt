@@ -12,6 +12,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -89,7 +90,7 @@ class ProductsViewModel @Inject constructor(private val dataManager: DataManager
                 // offset, so page 1 starts at 0 and page 3 at 50.
                 val data = FilterData(
 
-                    (page - 1) * 25, 25, searchKeyword, sortColumn, sortDirection
+                    (page - 1) * Const.PAGE_LENGTH, Const.PAGE_LENGTH, searchKeyword, sortColumn, sortDirection
 
                 )
 
@@ -108,7 +109,7 @@ class ProductsViewModel @Inject constructor(private val dataManager: DataManager
 
                 val data = FilterData(
 
-                    (page - 1) * 25, 25, searchKeyword, sortColumn, sortDirection
+                    (page - 1) * Const.PAGE_LENGTH, Const.PAGE_LENGTH, searchKeyword, sortColumn, sortDirection
 
                 )
 
@@ -127,7 +128,7 @@ class ProductsViewModel @Inject constructor(private val dataManager: DataManager
 
                 val data = FilterData(
 
-                    (page - 1) * 25, 25, searchKeyword, sortColumn, sortDirection
+                    (page - 1) * Const.PAGE_LENGTH, Const.PAGE_LENGTH, searchKeyword, sortColumn, sortDirection
 
                 )
                 interactors.loadProductCategories.invoke(data)

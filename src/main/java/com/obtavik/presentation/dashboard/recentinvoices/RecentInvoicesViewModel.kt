@@ -9,6 +9,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 
 import javax.inject.Inject
 
@@ -31,7 +32,7 @@ class RecentInvoicesViewModel @Inject constructor(private val interactors: Inter
                     "",
                     FilterData(
                         0,
-                        25,
+                        Const.PAGE_LENGTH,
                         "",
                         "",
                         ""

@@ -9,6 +9,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class RecentOrdersViewModel @Inject constructor(private val interactors: Interac
             // Results of the orders request are posted into ordersLiveData
             networkBoundResource(ordersLiveData) {
                 interactors.getOrders("", "",
-                        FilterData(0, 25, "", "",""))
+                        FilterData(0, Const.PAGE_LENGTH, "", "",""))
             }
         }
     }

@@ -9,6 +9,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -43,7 +44,7 @@ class RefundsViewModel @Inject constructor(private val dataManager: DataManager,
             // and page 0 would give offset -25.
             networkBoundResource(refundsItemsLiveData) {
                 // pages are 1-based, 25 items per page
-                interactors.loadRefunds(FilterData((page - 1) * 25, 25, searchKeyword, sortColumn, sortDirection))
+                interactors.loadRefunds(FilterData((page - 1) * Const.PAGE_LENGTH, Const.PAGE_LENGTH, searchKeyword, sortColumn, sortDirection))
             }
         }
     }

@@ -10,6 +10,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 
 import javax.inject.Inject
 
@@ -49,8 +50,8 @@ class TransactionsViewModel @Inject constructor(
         viewModelScope.launch {
             networkBoundResource(transactionsLiveData) {
                 // pages hold 25 items each
-                val offset = (page - 1) * 25
-                interactors.loadRefundTransactions(FilterData(offset, 25, searchKeyword, sortColumn, sortDirection))
+                val offset = (page - 1) * Const.PAGE_LENGTH
+                interactors.loadRefundTransactions(FilterData(offset, Const.PAGE_LENGTH, searchKeyword, sortColumn, sortDirection))
             }
         }
     }

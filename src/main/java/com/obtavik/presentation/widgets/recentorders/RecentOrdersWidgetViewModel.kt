@@ -7,6 +7,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource2
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import kotlinx.coroutines.launch
 
 class RecentOrdersWidgetViewModel(private val interactors: Interactors, private val listener: RecentOrdersWidgetListener)
@@ -18,7 +19,7 @@ class RecentOrdersWidgetViewModel(private val interactors: Interactors, private 
             // Asks for the first page (index 0) of 25 records, with no sort or filter.
             val res = networkBoundResource2 {
                 interactors.getOrders.invoke("", "", FilterData(
-                        start = 0 /*fetch first 25 records*/, length = 25, search = "",
+                        start = 0 /*fetch first 25 records*/, length = Const.PAGE_LENGTH, search = "",
                         sortColumn = "", sortDirection = ""))
             }
             // Only Success is handled. Errors and a null response or data never reach the
