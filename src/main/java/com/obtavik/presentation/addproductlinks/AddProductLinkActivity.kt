@@ -23,6 +23,7 @@ import com.obtavik.presentation.basenew.NewBaseActivity
 import com.obtavik.presentation.dashboard.ProductsAddedRecyclerViewAdapter2
 import com.obtavik.presentation.products.PickProductActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import com.obtavik.utils.tooltips.ToolTipsUtils
 import dagger.android.AndroidInjection
@@ -276,14 +277,14 @@ class AddProductLinkActivity : NewBaseActivity() {
     fun pickProductFromProductsList() {
         val intent = Intent(this, PickProductActivity::class.java)
         intent.putExtra("INTENT_IS_PICK_PRODUCT_FOR_LINK", true)
-        startActivityForResult(intent, 105)
+        startActivityForResult(intent, Const.REQUEST_CODE_PICK_PRODUCT_FOR_LINK)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 105 must match the request code used in pickProductFromProductsList; the cast below
         // assumes the picker returns an ArrayList of InvoiceItemsCreate.
-        if (requestCode == 105 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Const.REQUEST_CODE_PICK_PRODUCT_FOR_LINK && resultCode == Activity.RESULT_OK && data != null) {
             val bundle = data.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")
             val productsList = bundle!!.getSerializable("INTENT_PICK_PRODUCTS_LIST")
             for (invoicesCreateItemsCreate in productsList as ArrayList<InvoiceItemsCreate>) {

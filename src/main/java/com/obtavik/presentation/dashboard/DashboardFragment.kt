@@ -40,6 +40,7 @@ import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.presentation.myorders.MyOrdersActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
@@ -409,7 +410,7 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
         super.onActivityResult(requestCode, resultCode, intent)
         // Tabs are rebuilt after invoice creation only on RESULT_OK. Request 101 rebuilds them
         // whatever the result.
-        if (requestCode == 100) {
+        if (requestCode == Const.REQUEST_CODE_CREATE_INVOICE) {
             if (resultCode == Activity.RESULT_OK) {
                 initTabs()
             }
@@ -493,7 +494,7 @@ class DashboardFragment : NewBaseFragment(), SwipeRefreshLayout.OnRefreshListene
         // This brings an existing CreateInvoiceActivity to the front instead of stacking a second
         // one.
         val flag = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        startActivityForResult(intent.addFlags(flag), 100)
+        startActivityForResult(intent.addFlags(flag), Const.REQUEST_CODE_CREATE_INVOICE)
     }
 
     private fun callViewAll() {

@@ -34,6 +34,7 @@ import com.obtavik.errorhandling.DataResource
 import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.dhlcities.DHLCitiesActivity
 import com.obtavik.presentation.main.MainActivity
+import com.obtavik.utils.Const
 import com.obtavik.utils.TextInputUtils.hideError
 import com.obtavik.utils.TextInputUtils.isEmptyField
 import com.obtavik.utils.TextInputUtils.isNotEmailAddress
@@ -646,7 +647,7 @@ class DHLSettingActivity : NewBaseFragment() {
         // fields.
         startActivityForResult(Intent(act, DHLCitiesActivity::class.java)
             .putExtra("INTENT_SHIPPING_CITY_OBJECT", Gson().toJson(dhlCities))
-            .putExtra("INTENT_FETCH_DHL_CITIES", ""), 115)
+            .putExtra("INTENT_FETCH_DHL_CITIES", ""), Const.REQUEST_CODE_DHL_CITIES)
     }
 
     private fun goToSelectAramexCity() {
@@ -655,14 +656,14 @@ class DHLSettingActivity : NewBaseFragment() {
         // Request code 120 routes the picked city to the Aramex fields.
         startActivityForResult(Intent(act, DHLCitiesActivity::class.java)
             .putExtra("INTENT_SHIPPING_CITY_OBJECT", Gson().toJson(aramexCities))
-            .putExtra("INTENT_FETCH_ARAMEX_CITIES", ""), 120)
+            .putExtra("INTENT_FETCH_ARAMEX_CITIES", ""), Const.REQUEST_CODE_ARAMEX_CITIES)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            115 -> {
+            Const.REQUEST_CODE_DHL_CITIES -> {
                 // A cancelled picker leaves the current city unchanged. Only RESULT_OK replaces
                 // it.
                 if (resultCode == Activity.RESULT_OK) {
@@ -677,7 +678,7 @@ class DHLSettingActivity : NewBaseFragment() {
                 }
             }
 
-            120 -> {
+            Const.REQUEST_CODE_ARAMEX_CITIES -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val json = data?.extras?.getString("INTENT_SHIPPING_CITY_OBJECT")
 

@@ -28,6 +28,7 @@ import com.obtavik.presentation.base.BaseFragment
 import com.obtavik.presentation.createinvoice.CreateInvoiceActivity
 import com.obtavik.presentation.filter.FilterActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 import dagger.android.support.AndroidSupportInjection
@@ -245,7 +246,7 @@ class InvoicesFragment : BaseFragment() {
             val intent = Intent(activity, FilterActivity::class.java)
             intent.putExtra("INTENT_IS_TAB_PAID_VISIBLE", isTabPaidVisible)
             intent.putExtra("INTENT_IS_FILTER_INVOICES", true)
-            startActivityForResult(intent, 112)
+            startActivityForResult(intent, Const.REQUEST_CODE_FILTER)
         }
 
         // The filter tooltip is anchored on ivActionViewFilter, so it can only be shown once that
@@ -259,7 +260,7 @@ class InvoicesFragment : BaseFragment() {
 
         if (id == R.id.filter) {
             val intent = Intent(activity, FilterActivity::class.java)
-            startActivityForResult(intent, 112)
+            startActivityForResult(intent, Const.REQUEST_CODE_FILTER)
         }
 
         return super.onOptionsItemSelected(item)
@@ -268,7 +269,7 @@ class InvoicesFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Const.REQUEST_CODE_FILTER && resultCode == Activity.RESULT_OK) {
             // An OK result must carry all three extras; a missing string key throws through the
             // !!. A missing boolean comes back as false instead.
             sortColumn = data!!.extras?.getString("INTENT_SORT_COLUMN")!!
@@ -286,7 +287,7 @@ class InvoicesFragment : BaseFragment() {
     fun onAddButtonClicked() {
         startActivityForResult(
             Intent(activity, CreateInvoiceActivity::class.java),
-            100
+            Const.REQUEST_CODE_CREATE_INVOICE
         )
     }
 

@@ -26,6 +26,7 @@ import com.obtavik.presentation.base.BaseFragment
 import com.obtavik.presentation.filter.FilterActivity
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 import dagger.android.support.AndroidSupportInjection
@@ -112,7 +113,7 @@ class MyOrdersActivity : BaseFragment() {
             startActivityForResult(Intent(requireActivity(), FilterActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     .putExtra("INTENT_IS_TAB_PAID_VISIBLE", isTabPaidVisible)
-                    .putExtra("INTENT_IS_FILTER_INVOICES", false), 112)
+                    .putExtra("INTENT_IS_FILTER_INVOICES", false), Const.REQUEST_CODE_FILTER)
         }
     }
 
@@ -145,7 +146,7 @@ class MyOrdersActivity : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 112) {
+        if (requestCode == Const.REQUEST_CODE_FILTER) {
             if (resultCode == Activity.RESULT_OK) {
 
                 // Request code 112 matches the filter launch. The `!!` makes this throw if the

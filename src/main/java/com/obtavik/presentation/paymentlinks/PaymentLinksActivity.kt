@@ -21,6 +21,7 @@ import com.obtavik.errorhandling.DataResource
 import com.obtavik.presentation.addpaymentlinks.AddPaymentLinksActivity
 import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.main.MainActivity
+import com.obtavik.utils.Const
 import com.obtavik.utils.EndlessRecyclerOnScrollListener
 import com.obtavik.utils.Utils
 import com.obtavik.utils.tooltips.ToolTipsUtils
@@ -91,7 +92,7 @@ class PaymentLinksActivity : NewBaseFragment() {
         requireView().fabAdd.setOnClickListener {
             // The request code 109 is matched in onActivityResult to reload the list.
             startActivityForResult(Intent(activity, AddPaymentLinksActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), 109)
+                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), Const.REQUEST_CODE_ADD_PAYMENT_LINK)
         }
     }
 
@@ -178,7 +179,7 @@ class PaymentLinksActivity : NewBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled results and other request codes leave the list as it is. Any OK result reloads
         // from page 1.
-        if ((requestCode == 109 || requestCode == 110) && resultCode == Activity.RESULT_OK)
+        if ((requestCode == Const.REQUEST_CODE_ADD_PAYMENT_LINK || requestCode == Const.REQUEST_CODE_CANCEL_PAYMENT_LINK) && resultCode == Activity.RESULT_OK)
             getPaymentsLinks(1)
     }
 

@@ -13,6 +13,7 @@ import com.cybefen.entities.paymentlinks.list.PaymentLink
 import com.obtavik.R
 import com.obtavik.databinding.ActivityPaymentLinksItemBinding
 import com.obtavik.presentation.paymentlinkdetails.PaymentLinkDetailsActivity
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 class PaymentLinksRecyclerViewAdapter(
@@ -28,7 +29,7 @@ class PaymentLinksRecyclerViewAdapter(
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("INTENT_ID", item.paymentLinkId)
         // The result comes back to the activity with request code 110.
-        fragment.startActivityForResult(intent, 110)
+        fragment.startActivityForResult(intent, Const.REQUEST_CODE_CANCEL_PAYMENT_LINK)
     }
 
 

@@ -33,6 +33,7 @@ import com.obtavik.presentation.products.categories.ProductsCatsFragment
 import com.obtavik.presentation.products.links.ProductsLinksFragment
 import com.obtavik.presentation.products.products.ProductsFragment
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 import dagger.android.support.AndroidSupportInjection
@@ -265,7 +266,7 @@ class ProductsActivity : NewBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // 112 must match the request code used when the filter action view starts
         // FilterProductActivity.
-        if (requestCode == 112) {
+        if (requestCode == Const.REQUEST_CODE_FILTER) {
             if (resultCode == Activity.RESULT_OK) {
 
                 // A missing extra becomes the text "null", because toString on a null String?
@@ -313,7 +314,7 @@ class ProductsActivity : NewBaseFragment() {
                 // second one.
                 startActivityForResult(Intent(activity, FilterProductActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                    .putExtra("INTENT_PRODUCT_FILTER_TYPE", productFilterType), 112)
+                    .putExtra("INTENT_PRODUCT_FILTER_TYPE", productFilterType), Const.REQUEST_CODE_FILTER)
 
             }
         })

@@ -25,6 +25,7 @@ import com.obtavik.presentation.main.MainActivity
 import com.obtavik.presentation.refund.refundslist.RefundsTabFragment
 import com.obtavik.presentation.refund.transactionslist.TransactionsTabFragment
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 
 class RefundsFragment : BaseFragment() {
     private var mSectionsPagerAdapter: SectionsPagerAdapter? = null
@@ -65,7 +66,7 @@ class RefundsFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 112 is the request code used when opening the filter screen
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Const.REQUEST_CODE_FILTER && resultCode == Activity.RESULT_OK) {
             // Only the selected tab reloads, starting again from page 1 with the current query.
             // Nothing reloads if neither tab 0 nor tab 1 is selected.
             val tabTransaction = view!!.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!
@@ -102,7 +103,7 @@ class RefundsFragment : BaseFragment() {
                 )
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     .putExtra("INTENT_IS_FILTER_REFUND_TAB", (tabTransaction.isSelected.not()).compareTo(false)),
-                112
+                Const.REQUEST_CODE_FILTER
             )
         }
         // Falls through to super even after handling the filter item.

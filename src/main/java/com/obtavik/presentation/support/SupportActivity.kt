@@ -39,6 +39,7 @@ import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.dashboard.ImagesAttachedRecyclerViewAdapter
 import com.obtavik.presentation.general.CustomSpinnerPhonesAdapter
 import com.obtavik.presentation.main.MainActivity
+import com.obtavik.utils.Const
 import com.obtavik.utils.FileUtils
 import com.obtavik.utils.SupportTypeEnum
 import com.obtavik.utils.TextInputUtils
@@ -381,7 +382,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
         super.onActivityResult(requestCode, resultCode, data)
 
         // 117 is the request code used by selectDocument. Every other code is passed to EasyImage.
-        if (requestCode == 117) {
+        if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val uri = data.data
                 val path = FileUtils.getPath(requireActivity(), uri)
@@ -656,6 +657,6 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "application/pdf"
         // The picked PDF is handled under request code 117 in onActivityResult.
-        startActivityForResult(intent, 117)
+        startActivityForResult(intent, Const.REQUEST_CODE_SELECT_DOCUMENT)
     }
 }

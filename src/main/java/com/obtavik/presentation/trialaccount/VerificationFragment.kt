@@ -25,6 +25,7 @@ import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.general.IImageCompressTaskListener
 import com.obtavik.presentation.general.ImageCompressTask
 import com.obtavik.presentation.main.MainActivity
+import com.obtavik.utils.Const
 import com.obtavik.utils.FileUtils
 import com.obtavik.utils.Utils
 import dagger.android.support.AndroidSupportInjection
@@ -203,14 +204,14 @@ class VerificationFragment : NewBaseFragment() {
         val pdfIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "application/pdf"
         }
-        startActivityForResult(pdfIntent, 117)
+        startActivityForResult(pdfIntent, Const.REQUEST_CODE_SELECT_DOCUMENT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 117 is the PDF request from selectDocument. Every other request code is handed to
         // EasyImage.
-        if (requestCode == 117){
+        if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT){
             if (resultCode == Activity.RESULT_OK){
                 data?.let {
                     val filePath = FileUtils.getPath(requireActivity(), it.data)

@@ -62,6 +62,7 @@ import com.obtavik.presentation.general.IImageCompressTaskListener
 import com.obtavik.presentation.general.ImageCompressTask
 import com.obtavik.presentation.products.PickProductActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.FileUtils
 import com.obtavik.utils.SourceInfo
 import com.obtavik.utils.TextInputUtils
@@ -1031,7 +1032,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
     fun selectDocument() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "application/*"
-        startActivityForResult(intent, 0x75)
+        startActivityForResult(intent, Const.REQUEST_CODE_SELECT_DOCUMENT)
     }
 
 
@@ -1108,7 +1109,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         }
         // This check stands apart from the chain above, so every result other than 0x75, including
         // product and contact picks, is also handed to EasyImage.handleActivityResult.
-        if (requestCode == 0x75) {
+        if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 //Get the Uri of the selected file
                 val uri = data.data

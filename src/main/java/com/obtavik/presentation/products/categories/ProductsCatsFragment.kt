@@ -24,6 +24,7 @@ import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.products.ProductsActivity
 import com.obtavik.presentation.products.ProductsViewModel
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.EndlessRecyclerOnScrollListener
 import com.obtavik.utils.tooltips.ToolTipsUtils
 import dagger.android.support.AndroidSupportInjection
@@ -269,7 +270,7 @@ class ProductsCatsFragment : NewBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // On an OK result from either request code, including 121 from the add screen, the list
         // reloads from page 1.
-        if ((requestCode == 121 || requestCode == 107) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == Const.REQUEST_CODE_ADD_PRODUCT_CAT || requestCode == Const.REQUEST_CODE_UPDATE_PRODUCT_CATEGORY) && resultCode == Activity.RESULT_OK) {
             getProductsCats(1)
         }
     }
@@ -278,7 +279,7 @@ class ProductsCatsFragment : NewBaseFragment() {
         val intent = Intent(activity, AddProductCategoryActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             .putExtra("INTENT_ACCESS_TYPE", 1)
-        startActivityForResult(intent, 121)
+        startActivityForResult(intent, Const.REQUEST_CODE_ADD_PRODUCT_CAT)
     }
 
     private fun initOnRefreshLayout() {

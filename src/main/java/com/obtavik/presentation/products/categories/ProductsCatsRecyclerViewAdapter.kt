@@ -10,6 +10,7 @@ import com.cybefen.entities.products.cats.ProductCategory
 import com.obtavik.R
 import com.obtavik.databinding.FragmentProductsCatesItemBinding
 import com.obtavik.presentation.addproductcategory.AddProductCategoryActivity
+import com.obtavik.utils.Const
 
 class ProductsCatsRecyclerViewAdapter(var fragment: ProductsCatsFragment) :
     RecyclerView.Adapter<ProductsCatsRecyclerViewAdapter.ProductsAdapterViewHolder>() {
@@ -23,7 +24,7 @@ class ProductsCatsRecyclerViewAdapter(var fragment: ProductsCatsFragment) :
             Intent(fragment.context, AddProductCategoryActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .putExtra("INTENT_ACCESS_TYPE", 0)
-                .putExtra("INTENT_ID", item.productCategoryId), 107
+                .putExtra("INTENT_ID", item.productCategoryId), Const.REQUEST_CODE_UPDATE_PRODUCT_CATEGORY
         )
     }
 
@@ -45,7 +46,7 @@ class ProductsCatsRecyclerViewAdapter(var fragment: ProductsCatsFragment) :
                     Intent(fragment.context, AddProductCategoryActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         .putExtra("INTENT_ACCESS_TYPE", 2)
-                        .putExtra("INTENT_ID", productCategory.productCategoryId), 107
+                        .putExtra("INTENT_ID", productCategory.productCategoryId), Const.REQUEST_CODE_UPDATE_PRODUCT_CATEGORY
                 )
             }
         }

@@ -30,6 +30,7 @@ import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.presentation.products.ProductsActivity
 import com.obtavik.presentation.products.ProductsViewModel
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.EndlessRecyclerOnScrollListener
 import com.obtavik.utils.Utils
 import com.obtavik.utils.tooltips.ToolTipsUtils
@@ -284,7 +285,7 @@ class ProductsLinksFragment : NewBaseFragment() {
 
         // 108 is the request code used to open AddProductLinkActivity; either code with RESULT_OK
         // reloads from page 1.
-        if ((requestCode == 108 || requestCode == 106) && resultCode == Activity.RESULT_OK)
+        if ((requestCode == 108 || requestCode == Const.REQUEST_CODE_UPDATE_PRODUCT_LINK) && resultCode == Activity.RESULT_OK)
             getProductsLinks(1)
     }
 

@@ -12,6 +12,7 @@ import com.obtavik.databinding.FragmentProductsLinksItemBinding
 import com.obtavik.presentation.addproductlinks.AddProductLinkActivity
 import com.obtavik.presentation.products.ProductsActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 class ProductsLinksRecyclerViewAdapter(
@@ -29,7 +30,7 @@ class ProductsLinksRecyclerViewAdapter(
             Intent(fragment.context, AddProductLinkActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .putExtra("INTENT_ACCESS_TYPE", 0)
-                .putExtra("INTENT_ID", item.productUrlId), 106
+                .putExtra("INTENT_ID", item.productUrlId), Const.REQUEST_CODE_UPDATE_PRODUCT_LINK
         )
     }
 
@@ -56,7 +57,7 @@ class ProductsLinksRecyclerViewAdapter(
                     Intent(fragment.context, AddProductLinkActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         .putExtra("INTENT_ACCESS_TYPE", 2)
-                        .putExtra("INTENT_ID", productLink.productUrlId), 106
+                        .putExtra("INTENT_ID", productLink.productUrlId), Const.REQUEST_CODE_UPDATE_PRODUCT_LINK
                 )
             }
         }

@@ -28,6 +28,7 @@ import com.obtavik.presentation.base.BaseFragment
 import com.obtavik.presentation.products.ProductsActivity
 import com.obtavik.presentation.products.ProductsViewModel
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.EndlessRecyclerOnScrollListener
 import com.obtavik.utils.tooltips.ToolTipsUtils
 import dagger.android.support.AndroidSupportInjection
@@ -246,7 +247,7 @@ class ProductsFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // 108 is the request code used by navigateToAddNewProduct. On RESULT_OK for either code,
         // the list reloads from page 1 so the new or changed product shows up.
-        if ((requestCode == 108 || requestCode == 111) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == Const.REQUEST_CODE_ADD_PRODUCT || requestCode == Const.REQUEST_CODE_UPDATE_PRODUCT) && resultCode == Activity.RESULT_OK) {
             getProducts(1)
         }
     }
@@ -294,7 +295,7 @@ class ProductsFragment : BaseFragment() {
         startActivityForResult(Intent(activity, AddProductActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .putExtra("INTENT_ACCESS_TYPE", 1),
-                108)
+                Const.REQUEST_CODE_ADD_PRODUCT)
     }
 
     private fun initOnRefreshLayout() {

@@ -21,6 +21,7 @@ import com.obtavik.R
 import com.obtavik.data.local.DataManager
 import com.obtavik.databinding.FragmentProductsItemBinding
 import com.obtavik.presentation.addproduct.AddProductActivity
+import com.obtavik.utils.Const
 
 import java.util.ArrayList
 
@@ -69,7 +70,7 @@ class ProductsRecyclerViewAdapter(
                         0
                     )
                     .putExtra("INTENT_ID", item.productId),
-                111
+                Const.REQUEST_CODE_UPDATE_PRODUCT
             )
         }
     }
