@@ -33,6 +33,7 @@ import com.obtavik.presentation.general.IImageCompressTaskListener
 import com.obtavik.presentation.general.ImageCompressTask
 import com.obtavik.presentation.signup.SignUpAutoCompleteAdapter
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 
 import dagger.android.AndroidInjection
@@ -49,7 +50,7 @@ import pl.aprilapps.easyphotopicker.EasyImage
 
 class AddProductActivity : NewBaseActivity() {
     private lateinit var activityBinding: ActivityAddProductBinding
-    private var accessType = 0
+    private var accessType = Const.IS_VIEW
     var menu: Menu? = null
 
 
@@ -200,7 +201,7 @@ class AddProductActivity : NewBaseActivity() {
             // missing key reads as 0.
             accessType = extras.getInt("INTENT_ACCESS_TYPE")
 
-            if (accessType == 0) {
+            if (accessType == Const.IS_VIEW) {
 
                 Analytics.logScreen(this, "ProductNormalDetails")
                 // Overrides the title set in initSupportActionBar, which runs earlier.
@@ -211,7 +212,7 @@ class AddProductActivity : NewBaseActivity() {
                 changeViewsEditableStatus(false)
                 Utils.hideKeyboard(this)
 
-            } else if (accessType == 1) { // Add Product
+            } else if (accessType == Const.IS_CREATE) { // Add Product
 
                 Analytics.logScreen(this, "CreateProduct")
                 supportActionBar!!.title = getString(R.string.title_activity_add_product)
@@ -225,7 +226,7 @@ class AddProductActivity : NewBaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_add_product, menu)
-        if (accessType == 0) {
+        if (accessType == Const.IS_VIEW) {
             // Relabels the first menu item, which is taken to be action_add_product, for details
             // mode.
             menu!!.getItem(0).title = getString(R.string.update)
@@ -238,7 +239,7 @@ class AddProductActivity : NewBaseActivity() {
 
         if (item.itemId == R.id.action_add_product) {
 
-            if (accessType == 1) {
+            if (accessType == Const.IS_CREATE) {
                 addProduct()
             } else {
 
@@ -363,7 +364,7 @@ class AddProductActivity : NewBaseActivity() {
                 addProductViewModel.requestModel.depth = 0
             }
 
-            if (accessType == 1) { // Add Product
+            if (accessType == Const.IS_CREATE) { // Add Product
 
                 // Disabled to block duplicate submits while the request is in flight.
                 menu!!.findItem(R.id.action_add_product).isEnabled = false

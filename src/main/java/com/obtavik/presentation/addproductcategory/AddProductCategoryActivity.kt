@@ -14,6 +14,7 @@ import com.obtavik.R
 import com.obtavik.analytics.Analytics
 import com.obtavik.presentation.basenew.NewBaseActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
 
     // 0 is the read-only details screen and the default when the intent has no extras or no
     // INTENT_ACCESS_TYPE; 1 creates and 2 updates.
-    private var accessType = 0
+    private var accessType = Const.IS_VIEW
     private lateinit var activityBinding: com.obtavik.databinding.ActivityAddProductCategoryBinding
     private lateinit var addProductCategoryViewModel: AddProductCategoryViewModel
     var menu: Menu? = null
@@ -190,7 +191,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
 
                 // Fields start read-only here and are unlocked by onCreateOptionsMenu, which runs
                 // after onCreate for access type 2.
-                2 -> {
+                Const.IS_UPDATE -> {
                     Analytics.logScreen(this, "ProductCategoryDetails")
                     supportActionBar!!.title = getString(R.string.title_activity_product_category_details)
 
@@ -208,7 +209,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                     Utils.hideKeyboard(this)
                 }
 
-                0 -> {
+                Const.IS_VIEW -> {
                     Analytics.logScreen(this, "ProductCategoryDetails")
                     supportActionBar!!.title = getString(R.string.title_activity_product_category_details)
 
@@ -258,17 +259,17 @@ class AddProductCategoryActivity : NewBaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
         // the details screen (access type 0) shows no menu
-        if (accessType != 0) {
+        if (accessType != Const.IS_VIEW) {
             menuInflater.inflate(R.menu.menu_add_product, menu)
 
-            if (accessType == 1) {
+            if (accessType == Const.IS_CREATE) {
 
                 // This assumes the action item is the first entry of menu_add_product; its title
                 // switches between create and update.
                 val sendMessageItem = menu!!.getItem(0)
                 sendMessageItem.title = getString(R.string.create)
 
-            } else if (accessType == 2) {
+            } else if (accessType == Const.IS_UPDATE) {
 
                 val sendMessageItem = menu!!.getItem(0)
                 sendMessageItem.title = getString(R.string.update)
@@ -290,9 +291,9 @@ class AddProductCategoryActivity : NewBaseActivity() {
         val id = item.itemId
         // The action is ignored for access type 0, where no menu is inflated.
         if (id == R.id.action_add_product) {
-            if (accessType == 1) {
+            if (accessType == Const.IS_CREATE) {
                 addProductCategory()
-            } else if (accessType == 2) {
+            } else if (accessType == Const.IS_UPDATE) {
                 updateProductCategoryDetails()
             }
         }

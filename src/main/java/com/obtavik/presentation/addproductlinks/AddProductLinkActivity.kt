@@ -44,7 +44,7 @@ class AddProductLinkActivity : NewBaseActivity() {
     lateinit var toolTipsUtils: ToolTipsUtils
 
     // 0 = link details, 1 = create link, 2 = editable link details
-    private var accessType = 0
+    private var accessType = Const.IS_VIEW
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate, and initDataBinding must precede the other
@@ -131,11 +131,11 @@ class AddProductLinkActivity : NewBaseActivity() {
             accessType = bundle.getInt("INTENT_ACCESS_TYPE")
 
             when (accessType) {
-                1 -> {
+                Const.IS_CREATE -> {
                     Analytics.logScreen(this, "CreateProductLink")
                     toolTipsUtils.setUpShowCaseCreateProductLink(this, iv_pick_product)
                 }
-                0 -> {
+                Const.IS_VIEW -> {
                     Analytics.logScreen(this, "ProductLinkDetails")
                     ll_url_english.visibility = View.VISIBLE
                     ll_url_arabic.visibility = View.VISIBLE
@@ -149,7 +149,7 @@ class AddProductLinkActivity : NewBaseActivity() {
                     initLongPressForURLs()
                     Utils.hideKeyboard(this)
                 }
-                2 -> {
+                Const.IS_UPDATE -> {
                     supportActionBar!!.title = getString(R.string.title_activity_product_link_details)
                     // Views are locked here and only unlocked in onCreateOptionsMenu, which runs
                     // after onCreate, so editing opens only once the Update action exists.
@@ -221,10 +221,10 @@ class AddProductLinkActivity : NewBaseActivity() {
 
         // Mode 0 inflates no menu, so the details screen stays read-only with no Create/Update
         // action.
-        if (accessType != 0) {
+        if (accessType != Const.IS_VIEW) {
             menuInflater.inflate(R.menu.menu_add_product, menu)
             when (accessType) {
-                1 -> {
+                Const.IS_CREATE -> {
                     // Assumes the first item of menu_add_product is the action item checked in
                     // onOptionsItemSelected.
                     val menuItem1 = menu!!.getItem(0)
@@ -233,7 +233,7 @@ class AddProductLinkActivity : NewBaseActivity() {
                 // Mode 2 unlocks the fields that checkIntentData locked; moving
                 // makeViewsEditable(true) into onCreate would run it before the lock and be
                 // undone.
-                2 -> {
+                Const.IS_UPDATE -> {
                     val menuItem1 = menu!!.getItem(0)
                     menuItem1.title = getString(R.string.update)
                     makeViewsEditable(true)
@@ -249,8 +249,8 @@ class AddProductLinkActivity : NewBaseActivity() {
 
         if (item.itemId == R.id.action_add_product) {
             when (accessType) {
-                1 -> addProductLink()
-                2 -> updateProductLinkDetails()
+                Const.IS_CREATE -> addProductLink()
+                Const.IS_UPDATE -> updateProductLinkDetails()
             }
         }
         // Every item is reported as handled; the home/close button is handled by the toolbar
@@ -401,7 +401,7 @@ class AddProductLinkActivity : NewBaseActivity() {
             addProduct(productId, product, "", "1", "")
         }
         addProductLinkViewModel.notifyChange()
-        if (accessType == 0)
+        if (accessType == Const.IS_VIEW)
             toolTipsUtils.setUpShowCaseProductLinkDetails(this, activityBinding.etUrlEnglish)
     }
 

@@ -11,6 +11,7 @@ import com.obtavik.R
 import com.obtavik.data.local.DataManager
 import com.obtavik.databinding.FragmentProductLinkProductAddedItemBinding
 import com.obtavik.presentation.addproductlinks.AddProductLinkActivity
+import com.obtavik.utils.Const
 
 class ProductsAddedRecyclerViewAdapter2(private val dataManager: DataManager, private val activity: AddProductLinkActivity) :
     RecyclerView.Adapter<ProductsAddedRecyclerViewAdapter2.ProductsAdapterViewHolder>() {
@@ -75,7 +76,7 @@ class ProductsAddedRecyclerViewAdapter2(private val dataManager: DataManager, pr
 
             // With access type 0 the delete icon is hidden. INVISIBLE keeps its layout space. If
             // the extra is absent, null never equals 0, so the icon stays shown.
-            if (activity.intent.extras?.getInt("INTENT_ACCESS_TYPE") == 0) {
+            if (activity.intent.extras?.getInt("INTENT_ACCESS_TYPE") == Const.IS_VIEW) {
                 activityItemBinding.ivDeleteItem.visibility = View.INVISIBLE
             }
         }

@@ -278,7 +278,7 @@ class ProductsCatsFragment : NewBaseFragment() {
     private fun navigateToAddNewProductCategory() {
         val intent = Intent(activity, AddProductCategoryActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-            .putExtra("INTENT_ACCESS_TYPE", 1)
+            .putExtra("INTENT_ACCESS_TYPE", Const.IS_CREATE)
         startActivityForResult(intent, Const.REQUEST_CODE_ADD_PRODUCT_CAT)
     }
 

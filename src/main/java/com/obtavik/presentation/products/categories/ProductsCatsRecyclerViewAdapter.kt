@@ -23,7 +23,7 @@ class ProductsCatsRecyclerViewAdapter(var fragment: ProductsCatsFragment) :
         fragment.startActivityForResult(
             Intent(fragment.context, AddProductCategoryActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                .putExtra("INTENT_ACCESS_TYPE", 0)
+                .putExtra("INTENT_ACCESS_TYPE", Const.IS_VIEW)
                 .putExtra("INTENT_ID", item.productCategoryId), Const.REQUEST_CODE_UPDATE_PRODUCT_CATEGORY
         )
     }
@@ -45,7 +45,7 @@ class ProductsCatsRecyclerViewAdapter(var fragment: ProductsCatsFragment) :
                 fragment.startActivityForResult(
                     Intent(fragment.context, AddProductCategoryActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                        .putExtra("INTENT_ACCESS_TYPE", 2)
+                        .putExtra("INTENT_ACCESS_TYPE", Const.IS_UPDATE)
                         .putExtra("INTENT_ID", productCategory.productCategoryId), Const.REQUEST_CODE_UPDATE_PRODUCT_CATEGORY
                 )
             }

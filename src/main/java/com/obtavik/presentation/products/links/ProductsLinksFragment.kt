@@ -293,7 +293,7 @@ class ProductsLinksFragment : NewBaseFragment() {
     Navigate to add a new product link
      */
     private fun navigateToAddNewProductLink() {
-        startActivityForResult(Intent(activity, AddProductLinkActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).putExtra("INTENT_ACCESS_TYPE", 1), 108)
+        startActivityForResult(Intent(activity, AddProductLinkActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).putExtra("INTENT_ACCESS_TYPE", Const.IS_CREATE), 108)
     }
 
     private fun initOnRefreshLayout() {

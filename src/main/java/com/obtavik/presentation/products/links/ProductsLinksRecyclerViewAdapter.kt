@@ -29,7 +29,7 @@ class ProductsLinksRecyclerViewAdapter(
         fragment.startActivityForResult(
             Intent(fragment.context, AddProductLinkActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                .putExtra("INTENT_ACCESS_TYPE", 0)
+                .putExtra("INTENT_ACCESS_TYPE", Const.IS_VIEW)
                 .putExtra("INTENT_ID", item.productUrlId), Const.REQUEST_CODE_UPDATE_PRODUCT_LINK
         )
     }
@@ -56,7 +56,7 @@ class ProductsLinksRecyclerViewAdapter(
                 fragment.startActivityForResult(
                     Intent(fragment.context, AddProductLinkActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                        .putExtra("INTENT_ACCESS_TYPE", 2)
+                        .putExtra("INTENT_ACCESS_TYPE", Const.IS_UPDATE)
                         .putExtra("INTENT_ID", productLink.productUrlId), Const.REQUEST_CODE_UPDATE_PRODUCT_LINK
                 )
             }

@@ -294,7 +294,7 @@ class ProductsFragment : BaseFragment() {
     private fun navigateToAddNewProduct() {
         startActivityForResult(Intent(activity, AddProductActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                .putExtra("INTENT_ACCESS_TYPE", 1),
+                .putExtra("INTENT_ACCESS_TYPE", Const.IS_CREATE),
                 Const.REQUEST_CODE_ADD_PRODUCT)
     }
 

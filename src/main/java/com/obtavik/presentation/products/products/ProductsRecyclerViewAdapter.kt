@@ -67,7 +67,7 @@ class ProductsRecyclerViewAdapter(
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     .putExtra(
                         "INTENT_ACCESS_TYPE",
-                        0
+                        Const.IS_VIEW
                     )
                     .putExtra("INTENT_ID", item.productId),
                 Const.REQUEST_CODE_UPDATE_PRODUCT
