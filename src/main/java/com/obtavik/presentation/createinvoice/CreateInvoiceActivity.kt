@@ -29,6 +29,7 @@ import com.obtavik.presentation.basenew.NewBaseActivity
 import com.obtavik.presentation.createinvoice.sms.CreateInvoiceTabFragment
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
@@ -252,22 +253,22 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
         override fun getItem(position: Int): Fragment {
             return when (position) {
                 0 -> {
-                    tabFragment = CreateInvoiceTabFragment.newInstance(1, 0)
+                    tabFragment = CreateInvoiceTabFragment.newInstance(Const.INVOICE_OPTION_SMS, Const.INVOICE_TAB1)
                     tabFragment!!
                 }
 
                 1 -> {
-                    whatsAppFragment = CreateInvoiceTabFragment.newInstance(4, 1)
+                    whatsAppFragment = CreateInvoiceTabFragment.newInstance(Const.INVOICE_OPTION_WHATS_APP, Const.INVOICE_TAB2)
                     whatsAppFragment!!
                 }
 
                 2 -> {
-                    emailFragment = CreateInvoiceTabFragment.newInstance(2, 2)
+                    emailFragment = CreateInvoiceTabFragment.newInstance(Const.INVOICE_OPTION_EMAIL, Const.INVOICE_TAB3)
                     emailFragment!!
                 }
 
                 else -> {
-                    linkFragment = CreateInvoiceTabFragment.newInstance(4, 3)
+                    linkFragment = CreateInvoiceTabFragment.newInstance(Const.INVOICE_OPTION_LINK, Const.INVOICE_TAB4)
                     linkFragment!!
                 }
             }
@@ -287,16 +288,16 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private fun getDataFromPreviousTab(tabId: Int) {
         when (tabId) {
-            0 ->
+            Const.INVOICE_TAB1 ->
                 tabFragment?.setCopiedInvoiceParameters()
 
-            1 ->
+            Const.INVOICE_TAB2 ->
                 whatsAppFragment?.setCopiedInvoiceParameters()
 
-            2 ->
+            Const.INVOICE_TAB3 ->
                 emailFragment?.setCopiedInvoiceParameters()
 
-            3 ->
+            Const.INVOICE_TAB4 ->
                 linkFragment?.setCopiedInvoiceParameters()
 
         }
@@ -304,16 +305,16 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private fun setDataToNextTab(tabId: Int) {
         when (tabId) {
-            0 ->
+            Const.INVOICE_TAB1 ->
                 tabFragment?.getCopiedInvoiceParameters()
 
-            1 ->
+            Const.INVOICE_TAB2 ->
                 whatsAppFragment?.getCopiedInvoiceParameters()
 
-            2 ->
+            Const.INVOICE_TAB3 ->
                 emailFragment?.getCopiedInvoiceParameters()
 
-            3 ->
+            Const.INVOICE_TAB4 ->
                 linkFragment?.getCopiedInvoiceParameters()
 
         }
@@ -353,15 +354,15 @@ class CreateInvoiceActivity : NewBaseActivity(), HasSupportFragmentInjector {
          * a confirmation dialog.
          */
         when (tabId) {
-            0 ->
+            Const.INVOICE_TAB1 ->
                 showAlertDialogSuccess(getString(R.string.invoice_sms_created_successfully_and_link_copied))
 
-            1 -> {
+            Const.INVOICE_TAB2 -> {
                 setResult()
                 navigateToWhatsApp(shareText)
             }
 
-            2 ->
+            Const.INVOICE_TAB3 ->
                 showAlertDialogSuccess(getString(R.string.invoice_sms_created_successfully_and_link_copied))
 
             else ->

@@ -9,6 +9,7 @@ import com.obtavik.data.Interactors
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -64,9 +65,9 @@ class InvoiceDetailsViewModel @Inject constructor(
         // Only 1, 2 and 4 have their own labels. Any other value, including 0, falls back to the
         // link label.
         return when (invoice.sendInvoiceOption) {
-            1 -> context?.getString(R.string.tab1_create_invoice_sms)
-            2 -> context?.getString(R.string.tab3_create_invoice_email)
-            4 -> context?.getString(R.string.tab4_create_invoice_link)
+            Const.INVOICE_OPTION_SMS -> context?.getString(R.string.tab1_create_invoice_sms)
+            Const.INVOICE_OPTION_EMAIL -> context?.getString(R.string.tab3_create_invoice_email)
+            Const.INVOICE_OPTION_LINK -> context?.getString(R.string.tab4_create_invoice_link)
             else -> context?.getString(R.string.tab4_create_invoice_link)
         }
     }

@@ -24,6 +24,7 @@ import com.obtavik.di.ViewModelFactory
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.presentation.basenew.NewBaseFragment
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.EndlessRecyclerOnScrollListener
 import com.obtavik.utils.SwipeHelper
 import dagger.android.support.AndroidSupportInjection
@@ -197,7 +198,7 @@ class InvoicesTabFragment : NewBaseFragment() {
             val invoice = adapter.getItems()[id] as Invoice
             // Option 4 shares the invoice URL through a chooser instead of asking the server to
             // resend.
-            if (invoice.sendInvoiceOption == 4 || invoice.sendInvoiceOption == 4) {
+            if (invoice.sendInvoiceOption == Const.INVOICE_OPTION_LINK || invoice.sendInvoiceOption == Const.INVOICE_OPTION_WHATS_APP) {
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type = "text/plain"
                 val shareBody = invoice.invoiceUrl

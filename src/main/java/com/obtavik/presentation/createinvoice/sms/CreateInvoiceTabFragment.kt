@@ -338,10 +338,10 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
                     // Option 1 fills the mobile number and its country code, and option 2 fills
                     // the email. This matches the fields hideViews shows.
-                    if (sendInvoiceOption?.let { it } == 1) {
+                    if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_SMS) {
                         fragmentBinding.etMobile.setText(customer.mobile)
                         updatePhoneIso(customer.countryId)
-                    } else if (sendInvoiceOption?.let { it } == 2) {
+                    } else if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_EMAIL) {
                         fragmentBinding.etClientEmail.setText(customer.email)
                     }
                 }
@@ -683,7 +683,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
     private fun hideViews(sendInvoiceOption: Int?) {
         when (sendInvoiceOption) {
-            1 -> {
+            Const.INVOICE_OPTION_SMS -> {
                 initShowCaseViews()
 
                 fragmentBinding.llClientMobile.visibility = View.VISIBLE
@@ -691,7 +691,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                     View.VISIBLE
                 fragmentBinding.etClientEmail.visibility = View.GONE
             }
-            2 -> {
+            Const.INVOICE_OPTION_EMAIL -> {
                 fragmentBinding.llClientMobile.visibility = View.GONE
                 requireView().findViewById<LinearLayout>(R.id.llDividerPhone).visibility =
                     View.GONE
@@ -821,16 +821,16 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         val bundle = Bundle()
         // Tab ids 0 to 3 map to sms, whatsapp, email and link. Any other id logs only the amount.
         when (tabId) {
-            0 -> bundle.putString("invoice_type", "sms")
-            1 -> bundle.putString(
+            Const.INVOICE_TAB1 -> bundle.putString("invoice_type", "sms")
+            Const.INVOICE_TAB2 -> bundle.putString(
                 "invoice_type",
                 "whatsapp"
             )
-            2 -> bundle.putString(
+            Const.INVOICE_TAB3 -> bundle.putString(
                 "invoice_type",
                 "email"
             )
-            3 -> bundle.putString(
+            Const.INVOICE_TAB4 -> bundle.putString(
                 "invoice_type",
                 "link"
             )
@@ -1091,7 +1091,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 val number = cursor.getString(numberColumn)
                 val name = cursor.getString(nameColumn)
                 fragmentBinding.etClientName.setText(name)
-                if (sendInvoiceOption?.let { it } == 1) {
+                if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_SMS) {
                     val phone = deleteCountryCode(number)
                     if (phone.isEmpty()) {
                         showAlertDialog(getString(R.string.not_supported_country))

@@ -15,6 +15,7 @@ import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.errorhandling.networkBoundResource
 import com.obtavik.presentation.base.MyBaseObservable
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -65,7 +66,7 @@ class CreateInvoiceTabViewModel @Inject constructor(
      */
     init {
         invoiceRequestModel.customerName = ""
-        invoiceRequestModel.sendInvoiceOption = 1
+        invoiceRequestModel.sendInvoiceOption = Const.INVOICE_OPTION_SMS
     }
 
 
