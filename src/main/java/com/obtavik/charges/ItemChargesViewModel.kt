@@ -3,6 +3,7 @@ package com.obtavik.charges
 import android.content.Context
 import androidx.databinding.BaseObservable
 import com.cybefen.entities.charges.VendorCommission
+import com.obtavik.utils.Const
 
 class ItemChargesViewModel(charge: VendorCommission, val context: Context): BaseObservable() {
 
@@ -24,16 +25,16 @@ class ItemChargesViewModel(charge: VendorCommission, val context: Context): Base
      */
     fun commissionFromVendor(): Boolean {
         val commissionFrom = charge.commissionFrom
-        return commissionFrom != null && commissionFrom == 0
+        return commissionFrom != null && commissionFrom == Const.COMMISSION_FROM_VENDOR
     }
 
     fun isCommissionFromCustomer(): Boolean {
         val commissionFrom = charge.commissionFrom
-        return commissionFrom != null && commissionFrom == 1
+        return commissionFrom != null && commissionFrom == Const.COMMISSION_FROM_CUSTOMER
     }
     fun isCommissionFromSplitWithCustomer(): Boolean {
         val commissionFrom = charge.commissionFrom
-        return commissionFrom != null && commissionFrom == 2
+        return commissionFrom != null && commissionFrom == Const.COMMISSION_FROM_SPLIT_WITH_CUSTOMER
     }
 
     fun getTransactionAmount(): String {

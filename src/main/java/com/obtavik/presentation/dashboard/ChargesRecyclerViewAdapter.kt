@@ -11,6 +11,7 @@ import com.obtavik.R
 import com.obtavik.charges.ItemChargesViewModel
 import com.obtavik.data.local.DataManager
 import com.obtavik.databinding.ActivityChargesItemBinding
+import com.obtavik.utils.Const
 import com.obtavik.utils.tooltips.ToolTipsUtils
 
 class ChargesRecyclerViewAdapter(private val toolTipsUtils: ToolTipsUtils, private val dataManager: DataManager) :
@@ -28,13 +29,13 @@ class ChargesRecyclerViewAdapter(private val toolTipsUtils: ToolTipsUtils, priva
                 activityItemBinding.itemViewModel?.charge?.isActive = isChecked
             }
             activityItemBinding.rbFromVendor.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = 0
+                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = Const.COMMISSION_FROM_VENDOR
             }
             activityItemBinding.rbFromCustomer.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = 1
+                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = Const.COMMISSION_FROM_CUSTOMER
             }
             activityItemBinding.rbFromSplitWithCustomer.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = 2
+                if (isChecked) activityItemBinding.itemViewModel?.charge?.commissionFrom = Const.COMMISSION_FROM_SPLIT_WITH_CUSTOMER
             }
         }
 
