@@ -62,11 +62,11 @@ object AppUtils {
      */
     fun getNextStatus(fragment: Fragment, nextStatus: Int?): String {
         return when (nextStatus) {
-            0 -> fragment.getString(R.string.order_action_next_status_pending)
-            1 -> fragment.getString(R.string.order_action_next_status_prepared)
-            2 -> fragment.getString(R.string.order_action_next_status_request_pickup)
-            3 -> fragment.getString(R.string.order_action_next_status_picked)
-            4 -> fragment.getString(R.string.order_action_next_status_delivered)
+            Const.ORDER_ACTION_STATUS_PENDING -> fragment.getString(R.string.order_action_next_status_pending)
+            Const.ORDER_ACTION_STATUS_PREPARED -> fragment.getString(R.string.order_action_next_status_prepared)
+            Const.ORDER_ACTION_STATUS_REQUEST_PICKUP -> fragment.getString(R.string.order_action_next_status_request_pickup)
+            Const.ORDER_ACTION_STATUS_PICKED -> fragment.getString(R.string.order_action_next_status_picked)
+            Const.ORDER_ACTION_STATUS_DELIVERED -> fragment.getString(R.string.order_action_next_status_delivered)
             else -> ""
         }
     }

@@ -205,9 +205,9 @@ object Utils {
      */
     fun getOrderNextStatusColor(orderStatus: Int?): Int {
         return when (orderStatus) {
-            0 -> R.color.invoice_status_un_paid
-            1, 2, 3 -> R.color.invoice_status_partially_paid
-            4 -> R.color.invoice_status_paid
+            Const.ORDER_ACTION_STATUS_PENDING -> R.color.invoice_status_un_paid
+            Const.ORDER_ACTION_STATUS_PREPARED, Const.ORDER_ACTION_STATUS_REQUEST_PICKUP, Const.ORDER_ACTION_STATUS_PICKED -> R.color.invoice_status_partially_paid
+            Const.ORDER_ACTION_STATUS_DELIVERED -> R.color.invoice_status_paid
             else -> R.color.colorPrimary
         }
     }
