@@ -12,6 +12,7 @@ import com.cybefen.entities.socialmedia.VendorSocialMedia
 import com.obtavik.R
 import com.obtavik.presentation.socialmedia.ItemSocialMediaViewModel
 import com.obtavik.presentation.socialmedia.SocialMediaActivity
+import com.obtavik.utils.Const
 
 class SocialMediaRecyclerViewAdapter(val socialMediaActivity: SocialMediaActivity) :
     RecyclerView.Adapter<SocialMediaRecyclerViewAdapter.CustomersAdapterViewHolder>() {
@@ -72,12 +73,12 @@ class SocialMediaRecyclerViewAdapter(val socialMediaActivity: SocialMediaActivit
 
             // Social media type id to its logo
             val resId = when (socialMedia.socialMedia) {
-                1 -> R.drawable.ic_social_instagram
-                2 -> R.drawable.ic_social_facebook
-                3 -> R.drawable.ic_social_twitter
-                4 -> R.drawable.ic_social_youtube
-                5 -> R.drawable.ic_social_snapchat
-                6 -> R.drawable.ic_social_linkedin
+                Const.SOCIAL_MEDIA_INSTAGRAM -> R.drawable.ic_social_instagram
+                Const.SOCIAL_MEDIA_FACEBOOK -> R.drawable.ic_social_facebook
+                Const.SOCIAL_MEDIA_TWITTER -> R.drawable.ic_social_twitter
+                Const.SOCIAL_MEDIA_YOUTUBE -> R.drawable.ic_social_youtube
+                Const.SOCIAL_MEDIA_SNAPCHAT -> R.drawable.ic_social_snapchat
+                Const.SOCIAL_MEDIA_LINKED_IN -> R.drawable.ic_social_linkedin
                 else -> 0
             }
             // Types outside 1 to 6 give 0, which clears the logo so a recycled row does not keep
