@@ -118,9 +118,9 @@ class AppController: DaggerApplication(), HasActivityInjector, HasServiceInjecto
         val langCode: Int
             get() {
                 return if (lang == "ar")
-                    1
+                    Const.LANG_CODE_AR
                 else
-                    2
+                    Const.LANG_CODE_EN
             }
 
         @SuppressLint("StaticFieldLeak")

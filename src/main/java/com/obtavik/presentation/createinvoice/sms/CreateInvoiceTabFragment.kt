@@ -800,9 +800,9 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         // Arabic is sent as 1 and English as 2. If neither is checked, the request keeps its
         // existing language.
         if (requireView().findViewById<AppCompatRadioButton>(R.id.rbArabicLang).isChecked) {
-            createInvoiceRequestModel.language = 1
+            createInvoiceRequestModel.language = Const.LANG_CODE_AR
         } else if (requireView().findViewById<AppCompatRadioButton>(R.id.rbEnglishLang).isChecked) {
-            createInvoiceRequestModel.language = 2
+            createInvoiceRequestModel.language = Const.LANG_CODE_EN
         }
 
         createInvoiceRequestModel.setSourceInfo(
