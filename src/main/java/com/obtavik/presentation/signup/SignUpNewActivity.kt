@@ -19,6 +19,7 @@ import com.obtavik.di.ViewModelFactory
 import com.obtavik.errorhandling.DataResource
 import com.obtavik.presentation.basenew.NewBaseActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import com.obtavik.utils.Utils
 import dagger.android.AndroidInjection
 import java.io.File
@@ -172,9 +173,9 @@ class SignUpNewActivity : NewBaseActivity() {
             // Company maps to 2 and individual to 1. If neither is checked, vendorBusinessType
             // keeps whatever value it already held.
             if (findViewById<AppCompatRadioButton>(R.id.cbCompany).isChecked)
-                signUpViewModel.signUpRequestModel.vendorBusinessType = 2
+                signUpViewModel.signUpRequestModel.vendorBusinessType = Const.BUSINESS_COMPANY
             else if (findViewById<AppCompatRadioButton>(R.id.cbIndividual).isChecked)
-                signUpViewModel.signUpRequestModel.vendorBusinessType = 1
+                signUpViewModel.signUpRequestModel.vendorBusinessType = Const.BUSINESS_INDIVIDUAL
 
             signUpViewModel.signUp(signUpViewModel.signUpRequestModel)
 
