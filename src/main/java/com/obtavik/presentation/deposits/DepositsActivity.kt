@@ -18,6 +18,7 @@ import com.obtavik.presentation.base.BaseFragment
 import com.obtavik.presentation.deposits.hourlydeposit.HourlyDepositsTabFragment
 import com.obtavik.presentation.main.MainActivity
 import com.obtavik.utils.AppController
+import com.obtavik.utils.Const
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.activity_deposits.view.*
 
@@ -164,8 +165,8 @@ class DepositsActivity : BaseFragment() {
             return if (position == 1 && !removeOneHourTab)
                 HourlyDepositsTabFragment.newInstance()
             else if ((position == 2 || position == 1 && removeOneHourTab) && !removeOldInvoicesTab)
-                DepositsTabFragment.newInstance(2)
-            else DepositsTabFragment.newInstance(1)
+                DepositsTabFragment.newInstance(Const.DEPOSITS_STATUS_LEGACY)
+            else DepositsTabFragment.newInstance(Const.DEPOSITS_STATUS_NEW)
         }
 
         override fun getPageTitle(position: Int): CharSequence? {

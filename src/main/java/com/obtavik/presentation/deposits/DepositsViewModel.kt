@@ -34,7 +34,7 @@ class DepositsViewModel @Inject constructor(
      * Only status 2 uses the legacy endpoint; any other value, including null, loads new deposits.
      * The parameter decides, not the depositsStatus property.
      */
-    fun getDeposits(page: Int, depositsStatus: Int?) = if (depositsStatus == 2) {
+    fun getDeposits(page: Int, depositsStatus: Int?) = if (depositsStatus == Const.DEPOSITS_STATUS_LEGACY) {
         getLegacyDeposits(page)
     } else {
         getNewDeposits(page)
