@@ -844,12 +844,12 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             if (it.extension == "pdf") {
                 Utils.viewLocalDocument(
                     Uri.fromFile(attachedFile),
-                    requireActivity() as Context
+                    requireActivity()
                 )
             } else {
                 Utils.viewLocalImage(
                     Uri.fromFile(attachedFile),
-                    requireActivity() as Context
+                    requireActivity()
                 )
             }
         }
@@ -968,7 +968,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
 
     fun pickProductFromProductsList() {
-        val intent = Intent(requireActivity() as Context, PickProductActivity::class.java)
+        val intent = Intent(requireActivity(), PickProductActivity::class.java)
         startActivityForResult(intent, REQUEST_CODE_PICK_PRODUCT)
     }
 
@@ -1000,7 +1000,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
         tvImage.setOnClickListener(ImageOptionClickListener(this))
         tvDocument.setOnClickListener(DocumentOptionClickListener(this))
 
-        val dialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+        val dialogBuilder = AlertDialog.Builder(requireActivity())
         dialogBuilder.setView(llDialog)
         dialogBuilder.setCancelable(true)
         dialogBuilder.setTitle(getString(R.string.select))
@@ -1114,7 +1114,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 //Get the Uri of the selected file
                 val uri = data.data
                 val path: String? =
-                    FileUtils.getPath(this@CreateInvoiceTabFragment.requireActivity() as Context, uri)
+                    FileUtils.getPath(this@CreateInvoiceTabFragment.requireActivity(), uri)
                 Log.d(TAG, "path: $path")
                 val file = File(path ?: return)
                 // When Utils.isFileLarge reports the file as too large, the error is shown on the
@@ -1150,7 +1150,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                         // Remove the taken photo if the capture was canceled
                         if (source == EasyImage.ImageSource.CAMERA_IMAGE) {
                             val photoFile =
-                                EasyImage.lastlyTakenButCanceledPhoto(this@CreateInvoiceTabFragment.requireActivity() as Context)
+                                EasyImage.lastlyTakenButCanceledPhoto(this@CreateInvoiceTabFragment.requireActivity())
                             // A photo the camera wrote before the user cancelled is deleted, so it
                             // is not left behind.
                             if (photoFile != null) photoFile.delete()
@@ -1308,20 +1308,20 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 et_product_price.isEnabled = false
                 et_product_name.setTextColor(
                     ContextCompat.getColor(
-                        requireActivity() as Context,
+                        requireActivity(),
                         R.color.secondary_text
                     )
                 )
                 et_product_price.setTextColor(
                     ContextCompat.getColor(
-                        requireActivity() as Context,
+                        requireActivity(),
                         R.color.secondary_text
                     )
                 )
             }
         }
 
-        val dialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+        val dialogBuilder = AlertDialog.Builder(requireActivity())
         dialogBuilder.setView(llDialog)
         dialogBuilder.setCancelable(true)
         dialogBuilder.setTitle(requireActivity().getString(R.string.product))
