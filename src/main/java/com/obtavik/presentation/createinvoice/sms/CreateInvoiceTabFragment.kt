@@ -338,10 +338,10 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
 
                     // Option 1 fills the mobile number and its country code, and option 2 fills
                     // the email. This matches the fields hideViews shows.
-                    if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_SMS) {
+                    if (sendInvoiceOption == Const.INVOICE_OPTION_SMS) {
                         fragmentBinding.etMobile.setText(customer.mobile)
                         updatePhoneIso(customer.countryId)
-                    } else if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_EMAIL) {
+                    } else if (sendInvoiceOption == Const.INVOICE_OPTION_EMAIL) {
                         fragmentBinding.etClientEmail.setText(customer.email)
                     }
                 }
@@ -1091,7 +1091,7 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                 val number = cursor.getString(numberColumn)
                 val name = cursor.getString(nameColumn)
                 fragmentBinding.etClientName.setText(name)
-                if (sendInvoiceOption?.let { it } == Const.INVOICE_OPTION_SMS) {
+                if (sendInvoiceOption == Const.INVOICE_OPTION_SMS) {
                     val phone = deleteCountryCode(number)
                     if (phone.isEmpty()) {
                         showAlertDialog(getString(R.string.not_supported_country))
