@@ -118,8 +118,7 @@ class DataManager @Inject constructor(
 
     fun getBaseURLImage(): String {
         // This has no fallback and returns "" until saveBaseUrlImage has run.
-        val baseImg: String = sharedPrefsHelper.get("BASE_URL_IMAGE", "")
-        return baseImg
+        return sharedPrefsHelper.get("BASE_URL_IMAGE", "")
 
     }
     @get:JvmName("baseURLImage") val baseURLImage: String get() = getBaseURLImage()

@@ -182,8 +182,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
 
 
     private fun checkIntentData() {
-        val intentLoadData = intent
-        val bundle = intentLoadData.extras
+        val bundle = intent.extras
         if (bundle != null) {
             accessType = bundle.getInt("INTENT_ACCESS_TYPE")
 
@@ -195,8 +194,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                     Analytics.logScreen(this, "ProductCategoryDetails")
                     supportActionBar!!.title = getString(R.string.title_activity_product_category_details)
 
-                    val intentLoadData = intent
-                    val bundle = intentLoadData.extras
+                    val bundle = intent.extras
                     if (bundle != null) {
 
                         // getInt returns 0 when INTENT_ID is absent, so the details request is
@@ -213,8 +211,7 @@ class AddProductCategoryActivity : NewBaseActivity() {
                     Analytics.logScreen(this, "ProductCategoryDetails")
                     supportActionBar!!.title = getString(R.string.title_activity_product_category_details)
 
-                    val intentLoadData = intent
-                    val bundle = intentLoadData.extras
+                    val bundle = intent.extras
                     if (bundle != null) {
                         val orderId = bundle.getInt("INTENT_ID")
 

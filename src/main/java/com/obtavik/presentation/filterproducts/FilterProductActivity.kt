@@ -40,7 +40,6 @@ class FilterProductActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        val intent = intent
         val extras = intent.extras
         if (extras != null) {
             // A missing extra or key leaves 0, so the screen acts as the product-links filter.

@@ -358,8 +358,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
         if (user == null) {
             val intent = Intent(this, LoginActivity::class.java)
 
-            val intentL = getIntent()
-            val b = intentL.extras
+            val b = getIntent().extras
             // Credentials are forwarded only when "email" is present. "password" is copied as is,
             // which may be null.
             if (b != null && b.containsKey("email")) {
@@ -371,8 +370,7 @@ class SplashActivity : NewBaseActivity(), View.OnClickListener {
         } else {
             val intent = Intent(this, MainActivity::class.java)
 
-            val intentL = getIntent()
-            val contentUri = intentL.data
+            val contentUri = getIntent().data
             if (contentUri != null) {
                 val contentString = contentUri.toString()
                 // Substring matches on the whole URI are checked in order, so a URI with both
