@@ -52,7 +52,7 @@ import server.StandInServer
 import java.io.File
 import java.net.URL
 
-/** Jobs J40-J48, J52, J53: services, products, shipping, profiles, social media and support. */
+/** Services, products, shipping, profiles, social media and support. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private lateinit var server: StandInServer
@@ -71,7 +71,6 @@ class CatalogJobsTest {
         server.stop()
     }
 
-    // J40
     @Test
     fun serviceFromDashboardShowsSliderAndIsRequested() {
         val main = AppTestSupport.loginThroughUi()
@@ -92,7 +91,7 @@ class CatalogJobsTest {
         assertTrue(server.rows("services").any { it.has("_Requested") })
     }
 
-    // J41, and the filter opened from the first tab sorts that tab
+    // The filter opened from the first tab sorts that tab
     @Test
     fun productsTabsSearchAndSortFromFirstTab() {
         val main = AppTestSupport.loginThroughUi()
@@ -134,7 +133,6 @@ class CatalogJobsTest {
         assertTrue(third.findViewById<android.widget.RadioButton>(R.id.rb_descending).isChecked)
     }
 
-    // J42
     @Test
     fun addShippingProductWithImageThenEditIt() {
         val main = AppTestSupport.loginThroughUi()
@@ -181,7 +179,6 @@ class CatalogJobsTest {
         assertEquals(5.25, server.rows("products").first { it["ProductNameEn"].asString == "Travel mug" }["UnitPrice"].asDouble, 0.0)
     }
 
-    // J43
     @Test
     fun addCategoryThenEditIt() {
         val main = AppTestSupport.loginThroughUi()
@@ -208,7 +205,7 @@ class CatalogJobsTest {
         assertTrue(server.rows("categories").any { it["NameEn"].asString == "Games" })
     }
 
-    // J44, picking for a link (J45)
+    // Picking for a link
     @Test
     fun createProductLinkFromPickedProductsAndShareIt() {
         val main = AppTestSupport.loginThroughUi()
@@ -253,7 +250,7 @@ class CatalogJobsTest {
         assertEquals("Top sellers", server.rows("productLinks").first { it["ProductUrlId"] == link["ProductUrlId"] }["NameEn"].asString)
     }
 
-    // J45: quantities for an invoice (opened from the launcher shortcut); a dismissed quantity
+    // Quantities for an invoice (opened from the launcher shortcut); a dismissed quantity
     // dialog and a refresh keep picking right
     @Test
     fun pickProductsWithQuantitiesForAnInvoice() {
@@ -290,7 +287,7 @@ class CatalogJobsTest {
         assertTrue(dump(invoice), texts(invoice.window.decorView, fields = false).contains("3x"))
     }
 
-    // J46, with the city search and the menu after save
+    // With the city search and the menu after save
     @Test
     fun dhlSettingsPickCityAndSave() {
         val main = AppTestSupport.loginThroughUi()
@@ -320,7 +317,7 @@ class CatalogJobsTest {
         assertEquals(main.getString(R.string.edit), toolbarItem(main, R.id.action_edit_profile).title.toString())
     }
 
-    // J47, a refresh keeps one entry per country
+    // A refresh keeps one entry per country
     @Test
     fun vendorProfileEditLogoAndBankDetails() {
         val main = AppTestSupport.loginThroughUi()
@@ -340,7 +337,6 @@ class CatalogJobsTest {
         assertTrue(profileJson()["LogoUrl"].asString.startsWith("Logos/"))
     }
 
-    // J48
     @Test
     fun personalProfileEditNameAndAvatar() {
         val main = AppTestSupport.loginThroughUi()
@@ -354,7 +350,6 @@ class CatalogJobsTest {
         assertTrue(personal()["AvatarUrl"].asString.startsWith("Avatars/"))
     }
 
-    // J52
     @Test
     fun socialMediaAddEditDelete() {
         val main = AppTestSupport.loginThroughUi()
@@ -386,7 +381,6 @@ class CatalogJobsTest {
         assertTrue(waitUntil { server.rows("social").size == 2 && rv.adapter!!.itemCount == 2 })
     }
 
-    // J53
     @Test
     fun supportMessageWithImageAndBankChange() {
         val main = AppTestSupport.loginThroughUi()

@@ -57,7 +57,7 @@ import server.StandInServer
 import java.io.File
 import java.net.URL
 
-/** Invoices and orders (jobs J13-J27), from the launcher through MainActivity's left menu. */
+/** Invoices and orders, from the launcher through MainActivity's left menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")   // a tall phone: the lists' rows all show at once
 class InvoicesOrdersJobsTest {
@@ -81,7 +81,7 @@ class InvoicesOrdersJobsTest {
     // ---------------------------------------------------------------- invoices
 
     @Test
-    fun j13_invoicesListByTab_pagedAndPullToRefresh() {
+    fun invoicesListByTab_pagedAndPullToRefresh() {
         repeat(30) { server.api("Invoices/Create", "POST", """{"CustomerName":"Bulk $it","InvoiceValue":5,"SendInvoiceOption":4}""") }
         val inv = openMainMenu(login(), R.id.ll_mm_my_invoices)
 
@@ -107,7 +107,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j14_searchInvoices() {
+    fun searchInvoices() {
         val inv = openMainMenu(login(), R.id.ll_mm_my_invoices) as InvoicesFragment
         val rv = list(page(inv, 0), R.id.rv_recent_invoices, 3)
         assertEquals(listOf("#1003", "#1004", "#1008"), ids(rv))
@@ -120,7 +120,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j15_sortAndFilterInvoices_savedInPreferences() {
+    fun sortAndFilterInvoices_savedInPreferences() {
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices) as InvoicesFragment
         val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
@@ -139,7 +139,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j20_legacyInvoiceDetailsShowItsItems() {
+    fun legacyInvoiceDetailsShowItsItems() {
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val rv = list(page(inv, 4), R.id.rv_recent_invoices, 2)
@@ -152,7 +152,7 @@ class InvoicesOrdersJobsTest {
 
 
     @Test
-    fun j16_cancelAnUnpaidInvoiceBySwipe() {
+    fun cancelAnUnpaidInvoiceBySwipe() {
         val inv = openMainMenu(login(), R.id.ll_mm_my_invoices)
         val unpaidPage = page(inv, 0)
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 3)
@@ -164,7 +164,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j17_resendAnInvoice_orShareALinkInvoice() {
+    fun resendAnInvoice_orShareALinkInvoice() {
         server.api("Invoices/Create", "POST", """{"CustomerName":"Link buyer","InvoiceValue":3,"SendInvoiceOption":4}""")
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
@@ -185,7 +185,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j18_createAnInvoice_thenItListsAsUnpaid() {
+    fun createAnInvoice_thenItListsAsUnpaid() {
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val create = createForm(main, inv, 0).first
@@ -228,7 +228,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j18_byEmail_toASavedCustomer_withPickedProductsAndADocument() {
+    fun byEmail_toASavedCustomer_withPickedProductsAndADocument() {
         val main = login()
         val (create, form) = createForm(main, openMainMenu(main, R.id.ll_mm_my_invoices), 2)
         val name = form.findViewById<AutoCompleteTextView>(R.id.et_client_name)
@@ -269,7 +269,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j19_invoiceDetailsWithTransactions_andItsPage() {
+    fun invoiceDetailsWithTransactions_andItsPage() {
         val main = login()
         val inv = openMainMenu(main, R.id.ll_mm_my_invoices)
         val rv = list(page(inv, 1), R.id.rv_recent_invoices, 3)
@@ -300,7 +300,7 @@ class InvoicesOrdersJobsTest {
     // ---------------------------------------------------------------- orders
 
     @Test
-    fun j21_ordersListByTab() {
+    fun ordersListByTab() {
         val ord = openMainMenu(login(), R.id.ll_mm_orders)
         assertEquals(listOf("Ahmad Saleh"), customers(list(page(ord, 0), R.id.rvMyOrders)))
         val paid = list(page(ord, 1), R.id.rvMyOrders, 25)
@@ -312,7 +312,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j22_searchOrders() {
+    fun searchOrders() {
         val ord = openMainMenu(login(), R.id.ll_mm_orders) as MyOrdersActivity
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         search(ord.menu!!, "Mona")
@@ -322,7 +322,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j23_sortAndFilterOrders_notDepositedOnThePaidTab() {
+    fun sortAndFilterOrders_notDepositedOnThePaidTab() {
         val main = login()
         val ord = openMainMenu(main, R.id.ll_mm_orders)
         list(page(ord, 0), R.id.rvMyOrders)
@@ -342,7 +342,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j24_moveAnOrderToItsNextStatus() {
+    fun moveAnOrderToItsNextStatus() {
         val ord = openMainMenu(login(), R.id.ll_mm_orders)
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
         click(rv.getChildAt(0).findViewById(R.id.llActionNextStatus))   // #2001: mark prepared
@@ -353,7 +353,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j25_requestADhlPickUp() {
+    fun requestADhlPickUp() {
         val ord = openMainMenu(login(), R.id.ll_mm_orders)
         val paid = page(ord, 1)
         list(paid, R.id.rvMyOrders, 4)
@@ -367,7 +367,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j26_orderDetails() {
+    fun orderDetails() {
         val main = login()
         val ord = openMainMenu(main, R.id.ll_mm_orders)
         val rv = list(page(ord, 1), R.id.rvMyOrders, 4)
@@ -379,7 +379,7 @@ class InvoicesOrdersJobsTest {
     }
 
     @Test
-    fun j27_legacyOrderDetailsShowItsItems() {
+    fun legacyOrderDetailsShowItsItems() {
         val main = login()
         val ord = openMainMenu(main, R.id.ll_mm_orders)
         val rv = list(page(ord, 3), R.id.rvMyOrders, 2)

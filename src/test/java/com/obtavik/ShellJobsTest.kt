@@ -80,7 +80,7 @@ import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs of issue 9: account, dashboard, settings, notifications, push, widgets. */
+/** Account, dashboard, settings, notifications, push, widgets. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     private lateinit var server: StandInServer
@@ -128,7 +128,6 @@ class ShellJobsTest {
 
     private fun toastShown(text: String) = AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
-    // J4
     @Test
     fun forgotPasswordShowsTheServersMessage() {
         val login = AppTestSupport.loginScreen()
@@ -139,7 +138,6 @@ class ShellJobsTest {
         assertTrue(toastShown("A link to reset your password has been sent to ${AppTestSupport.EMAIL}."))
     }
 
-    // J5
     @Test
     fun signUpInThreeStepsThenTheServerAcceptsThatLogin() {
         val login = AppTestSupport.loginScreen()
@@ -195,7 +193,6 @@ class ShellJobsTest {
         field.setText(text)
     }
 
-    // J8
     @Test
     fun dashboardSliderShowsTheTotalsAndACardOpensItsInvoicesTab() {
         val main = main()
@@ -218,7 +215,6 @@ class ShellJobsTest {
         assertEquals(1, shown<InvoicesFragment>(main)!!.requireView().findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
     }
 
-    // J9
     @Test
     fun dashboardRecentOrdersMoveAnOrderToItsNextStatus() {
         val main = main()
@@ -246,7 +242,6 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { shown<MyOrdersActivity>(main) != null })
     }
 
-    // J10
     @Test
     fun ourServicesCarouselOpensTheServiceDetails() {
         val main = main()
@@ -283,7 +278,6 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { count.getInt(main) == unread })
     }
 
-    // J12
     @Test
     fun launcherShortcutsForASuperUserOpenTheirScreens() {
         val main = main()
@@ -293,7 +287,7 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { shown<MyOrdersActivity>(orders) != null })
     }
 
-    // J12: a user with the orders role only gets the orders shortcut
+    // A user with the orders role only gets the orders shortcut
     @Test
     fun launcherShortcutsFollowTheUsersRoles() {
         val main = main()
@@ -304,7 +298,6 @@ class ShellJobsTest {
         assertEquals(listOf("orders"), shortcuts.dynamicShortcuts.map { it.id })
     }
 
-    // J49
     @Test
     fun settingsChangePasswordThenTheServerTakesTheNewOne() {
         val main = main()
@@ -320,7 +313,7 @@ class ShellJobsTest {
         assertNull(server.token())
     }
 
-    // J49: every settings row opens its screen
+    // Every settings row opens its screen
     @Test
     fun settingsRowsOpenTheirScreens() {
         val main = main()
@@ -334,7 +327,7 @@ class ShellJobsTest {
         }
     }
 
-    // J49: switching to Arabic restarts the main screen in Arabic
+    // Switching to Arabic restarts the main screen in Arabic
     @Test
     fun settingsSwitchesTheLanguage() {
         val main = main()
@@ -354,7 +347,6 @@ class ShellJobsTest {
         }
     }
 
-    // J54
     @Test
     fun openingANotificationMarksItReadAndShowsItsPage() {
         val main = main()
@@ -372,7 +364,6 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { server.api("Notifications/List?start=0&length=25")["Data"].asJsonArray[0].asJsonObject["IsRead"].asBoolean })
     }
 
-    // J55
     @Test
     fun notificationSettingsSwitchAndSave() {
         main()
@@ -399,7 +390,6 @@ class ShellJobsTest {
         return c.responseCode
     }
 
-    // J11
     @Test
     fun notVerifiedAccountUploadsADocumentAndViewsIt() {
         assertEquals(200, post("Account/Register", """{"FullName":"Nour Trial","Email":"nour@example.com","Password":"Secret12","Mobile":"96552223333","CompanyNameEn":"Nour Crafts"}"""))
@@ -433,7 +423,6 @@ class ShellJobsTest {
         assertTrue(view.getStringExtra("INTENT_WEB_VIEW_URL") + " / " + url, view.getStringExtra("INTENT_WEB_VIEW_URL")!!.endsWith(url))
     }
 
-    // J56
     @Test
     @Config(shadows = [PlayServicesOnDevice::class, JobSchedulerRunsWork::class])
     fun pushRegistersTheDeviceAndAMessageShowsANotificationThatOpensItsScreen() {
@@ -465,7 +454,6 @@ class ShellJobsTest {
         assertTrue(AppTestSupport.waitUntil { shown<NotificationsActivity>(opened)?.view != null })
     }
 
-    // J57
     @Test
     fun widgetsListRecentInvoicesAndOrdersWithTheirButtons() {
         main()
@@ -496,7 +484,7 @@ class ShellJobsTest {
         return shadowOf(button.getTag(tag) as PendingIntent).savedIntent.component?.className
     }
 
-    // J57: logged out, a widget offers the log-in row, which opens the app's start
+    // Logged out, a widget offers the log-in row, which opens the app's start
     @Test
     fun widgetWhenLoggedOutShowsTheLoginRow() {
         val app = RuntimeEnvironment.getApplication()
@@ -510,7 +498,6 @@ class ShellJobsTest {
         assertNotNull(widgets.getViewFor(id))
     }
 
-    // J58
     @Test
     fun losingTheConnectionShowsTheOfflineScreenUntilRetryFindsItBack() {
         val main = main()
@@ -530,7 +517,6 @@ class ShellJobsTest {
         assertTrue(offline.isFinishing)
     }
 
-    // J59
     @Test
     fun firstRunTooltipsShowOnceOnTheDashboard() {
         AppTestSupport.prefs().edit().remove("1_appears_count").commit()

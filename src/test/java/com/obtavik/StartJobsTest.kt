@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.StandInServer
 
-/** J1, J2, J3, J6, J7: the start, the intro, log in, log out and the main screen's menus. */
+/** The start, the intro, log in, log out and the main screen's menus. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private lateinit var server: StandInServer
@@ -66,7 +66,7 @@ class StartJobsTest {
         ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }
 
     @Test
-    fun j1_splashLoadsConfigFromStandInThenOpensLogin() {
+    fun splashLoadsConfigFromStandInThenOpensLogin() {
         AppTestSupport.returningUser()
         val login = AppTestSupport.follow(splash(), 20000)
         assertEquals(LoginActivity::class.java, login.javaClass)
@@ -76,7 +76,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_withTheServerDownTheSavedConfigStillOpensLogin() {
+    fun withTheServerDownTheSavedConfigStillOpensLogin() {
         AppTestSupport.returningUser()
         AppTestSupport.follow(splash(), 20000)
         server.stop()
@@ -84,7 +84,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_deepLinksOpenTheirScreen() {
+    fun deepLinksOpenTheirScreen() {
         AppTestSupport.loginThroughUi()
         val invoices = AppTestSupport.follow(splash("https://pay.example.com/invoices"), 20000)
         assertEquals(MainActivity::class.java, invoices.javaClass)
@@ -98,7 +98,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_configForcesAnUpdateDialog() {
+    fun configForcesAnUpdateDialog() {
         AppTestSupport.returningUser()
         server.generalConfig().addProperty("androidVersionNumber", "9.0.0")
         server.generalConfig().addProperty("isForceUpdateAndroid", true)
@@ -112,7 +112,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_introPicksLanguageSwipesSlidesAndFinishesToLogin() {
+    fun introPicksLanguageSwipesSlidesAndFinishesToLogin() {
         AppController.setLang("en")
         val intro = AppTestSupport.follow(splash(), 20000)
         assertEquals(IntroductionActivity::class.java, intro.javaClass)
@@ -134,7 +134,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_skipLeavesTheIntroForLogin() {
+    fun skipLeavesTheIntroForLogin() {
         val intro = AppTestSupport.follow(splash(), 20000)
         AppTestSupport.waitUntil { intro.findViewById<View>(R.id.btNext) != null }
         AppTestSupport.click(intro.findViewById(R.id.btNext))
@@ -145,7 +145,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j3_loginShowsServerErrorThenStoresSessionAndOpensMain() {
+    fun loginShowsServerErrorThenStoresSessionAndOpensMain() {
         AppTestSupport.returningUser()
         val login = AppTestSupport.follow(splash(), 20000)
         AppTestSupport.waitUntil { login.findViewById<View>(R.id.btLogin) != null }
@@ -176,7 +176,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j6_logoutFromMenuClearsSessionAndOpensLogin() {
+    fun logoutFromMenuClearsSessionAndOpensLogin() {
         val main = AppTestSupport.loginThroughUi()
         frames(main)
         AppTestSupport.click(main.findViewById(R.id.ivProfileImageActionBar))
@@ -192,7 +192,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j6_unauthorizedAnswerLogsOut() {
+    fun unauthorizedAnswerLogsOut() {
         AppTestSupport.loginThroughUi()
         AppTestSupport.prefs().edit().putString("PREF_USER_TOKEN", "bearer expired").commit()
         val main = AppTestSupport.follow(splash(), 20000)
@@ -201,7 +201,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j6_configForcesOneLogoutToASingleLogin() {
+    fun configForcesOneLogoutToASingleLogin() {
         AppTestSupport.loginThroughUi()
         val force = server.generalConfig().getAsJsonObject("forceLogOutAndroid")
         force.addProperty("isForceLogOut", true)
@@ -215,7 +215,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j7_mainShowsDashboardAndTheMenusOpenTheirScreens() {
+    fun mainShowsDashboardAndTheMenusOpenTheirScreens() {
         val main = AppTestSupport.loginThroughUi()
         assertTrue(frames(main, 5000) { main.findViewById<ImageView>(R.id.ivNotification).drawable != null })
         assertEquals("DashboardFragment", shown(main).first())
@@ -243,7 +243,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j7_rolesHideTheMenuEntriesOfOtherRoles() {
+    fun rolesHideTheMenuEntriesOfOtherRoles() {
         server.setRoles(AppTestSupport.EMAIL, "VendorNormalUser", "Invoices", "Orders")
         val main = AppTestSupport.loginThroughUi()
         AppTestSupport.settle(500)
