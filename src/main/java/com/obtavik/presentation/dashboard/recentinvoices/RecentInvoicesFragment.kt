@@ -1,3 +1,5 @@
+@file:JvmName("RecentInvoicesFragmentKt")
+
 package com.obtavik.presentation.dashboard.recentinvoices
 
 import android.app.Activity
@@ -29,6 +31,11 @@ import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_dashboard_recent_invoices.view.*
 
 import javax.inject.Inject
+
+/**
+ * File-private key, visible only to code in this file.
+ */
+private const val INVOICE_STATUS = "invoice_status"
 
 class RecentInvoicesFragment : NewBaseFragment() {
 

@@ -1,3 +1,5 @@
+@file:JvmName("RecentOrdersFragmentKt")
+
 package com.obtavik.presentation.dashboard.recentorders
 
 import android.os.Bundle
@@ -21,6 +23,11 @@ import com.obtavik.utils.AppController
 import com.obtavik.utils.Utils
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+
+/**
+ * Private to this file.
+ */
+private const val INVOICE_STATUS = "invoice_status"
 
 class RecentOrdersFragment : NewBaseFragment() {
 
