@@ -282,7 +282,7 @@ class AddProductLinkActivity : NewBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 105 must match the request code used in pickProductFromProductsList; the cast below
+        // The request code is the one pickProductFromProductsList uses; the cast below
         // assumes the picker returns an ArrayList of InvoiceItemsCreate.
         if (requestCode == Const.REQUEST_CODE_PICK_PRODUCT_FOR_LINK && resultCode == Activity.RESULT_OK && data != null) {
             val bundle = data.getBundleExtra("INTENT_PICK_PRODUCTS_BUNDLE")

@@ -90,7 +90,7 @@ class PaymentLinksActivity : NewBaseFragment() {
 
     private fun initAddPaymentClickListener() {
         requireView().fabAdd.setOnClickListener {
-            // The request code 109 is matched in onActivityResult to reload the list.
+            // The request code is matched in onActivityResult to reload the list.
             startActivityForResult(Intent(activity, AddPaymentLinksActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), Const.REQUEST_CODE_ADD_PAYMENT_LINK)
         }

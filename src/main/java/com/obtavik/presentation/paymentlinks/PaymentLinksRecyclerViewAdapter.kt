@@ -28,7 +28,7 @@ class PaymentLinksRecyclerViewAdapter(
         val intent = Intent(fragment.context, PaymentLinkDetailsActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("INTENT_ID", item.paymentLinkId)
-        // The result comes back to the activity with request code 110.
+        // The result comes back to the activity with this request code.
         fragment.startActivityForResult(intent, Const.REQUEST_CODE_CANCEL_PAYMENT_LINK)
     }
 

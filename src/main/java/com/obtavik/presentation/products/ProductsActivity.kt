@@ -264,7 +264,7 @@ class ProductsActivity : NewBaseFragment() {
 
         // from filter activity
         super.onActivityResult(requestCode, resultCode, data)
-        // 112 must match the request code used when the filter action view starts
+        // This must match the request code used when the filter action view starts
         // FilterProductActivity.
         if (requestCode == Const.REQUEST_CODE_FILTER) {
             if (resultCode == Activity.RESULT_OK) {

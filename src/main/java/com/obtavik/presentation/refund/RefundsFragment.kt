@@ -65,7 +65,7 @@ class RefundsFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 112 is the request code used when opening the filter screen
+        // The filter screen was opened with this request code
         if (requestCode == Const.REQUEST_CODE_FILTER && resultCode == Activity.RESULT_OK) {
             // Only the selected tab reloads, starting again from page 1 with the current query.
             // Nothing reloads if neither tab 0 nor tab 1 is selected.

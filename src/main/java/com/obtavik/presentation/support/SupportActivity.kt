@@ -381,7 +381,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 117 is the request code used by selectDocument. Every other code is passed to EasyImage.
+        // selectDocument uses this request code. Every other code is passed to EasyImage.
         if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val uri = data.data
@@ -656,7 +656,7 @@ class SupportActivity : NewBaseFragment(), OnListFragmentInteractionListener {
     fun selectDocument() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "application/pdf"
-        // The picked PDF is handled under request code 117 in onActivityResult.
+        // The picked PDF is handled under this request code in onActivityResult.
         startActivityForResult(intent, Const.REQUEST_CODE_SELECT_DOCUMENT)
     }
 }

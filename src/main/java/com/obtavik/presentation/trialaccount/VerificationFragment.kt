@@ -209,7 +209,7 @@ class VerificationFragment : NewBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 117 is the PDF request from selectDocument. Every other request code is handed to
+        // This is the PDF request from selectDocument. Every other request code is handed to
         // EasyImage.
         if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT){
             if (resultCode == Activity.RESULT_OK){

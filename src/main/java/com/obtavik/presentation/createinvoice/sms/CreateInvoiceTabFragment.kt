@@ -144,7 +144,8 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             return createInvoiceTabFragment
         }
 
-        // These codes, plus 0x75 for documents, route the results in onActivityResult.
+        // These codes, plus Const.REQUEST_CODE_SELECT_DOCUMENT for documents, route the results in
+        // onActivityResult.
         val REQUEST_CODE_PICK_PRODUCT = 100
         val REQUEST_CODE_PICK_CONTACT = 101
 
@@ -1107,8 +1108,8 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             }
             cursor?.close()
         }
-        // This check stands apart from the chain above, so every result other than 0x75, including
-        // product and contact picks, is also handed to EasyImage.handleActivityResult.
+        // This check stands apart from the chain above, so every result other than a document pick,
+        // including product and contact picks, is also handed to EasyImage.handleActivityResult.
         if (requestCode == Const.REQUEST_CODE_SELECT_DOCUMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 //Get the Uri of the selected file

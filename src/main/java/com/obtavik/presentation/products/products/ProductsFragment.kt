@@ -245,8 +245,8 @@ class ProductsFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 108 is the request code used by navigateToAddNewProduct. On RESULT_OK for either code,
-        // the list reloads from page 1 so the new or changed product shows up.
+        // REQUEST_CODE_ADD_PRODUCT is the one navigateToAddNewProduct uses. On RESULT_OK for either
+        // code, the list reloads from page 1 so the new or changed product shows up.
         if ((requestCode == Const.REQUEST_CODE_ADD_PRODUCT || requestCode == Const.REQUEST_CODE_UPDATE_PRODUCT) && resultCode == Activity.RESULT_OK) {
             getProducts(1)
         }
