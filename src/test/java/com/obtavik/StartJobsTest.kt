@@ -164,6 +164,7 @@ class StartJobsTest {
         assertTrue(token.startsWith("bearer "))
         assertTrue(prefs.getString("PREF_LOGIN_USER", "")!!.contains(token.removePrefix("bearer ")))
         assertEquals(AppTestSupport.EMAIL, prefs.getString("PREF_LOGIN_USERNAME", ""))
+        assertNull(prefs.getString("PREF_LOGIN_PASSWORD", null))
     }
 
     /** Runs the looper and, as each drawn frame would, computeScroll() of every view: the drawers animate there. */

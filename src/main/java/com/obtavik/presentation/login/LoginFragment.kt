@@ -410,7 +410,6 @@ class LoginFragment : NewBaseFragment() {
 
         dataManager.savePreferences("PREF_IS_NOT_FIRST_TIME_AFTER_INSTALL", true)
         dataManager.savePreferences("PREF_LOGIN_USERNAME", requireView().findViewById<AppCompatEditText>(R.id.etEmail).text.toString())
-        dataManager.savePreferences("PREF_LOGIN_PASSWORD", requireView().findViewById<AppCompatEditText>(R.id.etPassword).text.toString())
         dataManager.savePreferences("PREF_LOGIN_SELECTED_COUNTRY", requireView().findViewById<AppCompatSpinner>(R.id.sp_country_code).selectedItemPosition)
 
         dataManager.saveUser(loginResponseModel!!)
