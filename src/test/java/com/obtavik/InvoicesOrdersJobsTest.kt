@@ -33,6 +33,7 @@ import com.obtavik.AppTestSupport.pickFile
 import com.obtavik.AppTestSupport.settle
 import com.obtavik.AppTestSupport.texts
 import com.obtavik.AppTestSupport.waitUntil
+import com.obtavik.presentation.createinvoice.sms.CreateInvoiceTabFragment
 import com.obtavik.presentation.invoicedetails.InvoiceDetailsActivity
 import com.obtavik.presentation.invoices.InvoicesFragment
 import com.obtavik.presentation.main.MainActivity
@@ -196,6 +197,9 @@ class InvoicesOrdersJobsTest {
         click(create.findViewById(R.id.btCreateInvoice))
         settle(300)
         assertEquals(create.getString(R.string.required_field), create.findViewById<TextView>(R.id.tv_invoice_value).error?.toString())
+        // A contact's calling code must be a listed country's whole code: +1 is none of them
+        val sms = create.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.container}:0") as CreateInvoiceTabFragment
+        assertEquals("", sms.deleteCountryCode("+1 202 555 0100"))
         AppTestSupport.type(create, R.id.tv_invoice_value, "12.5")
         click(create.findViewById(R.id.btCreateInvoice))
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }

@@ -1250,9 +1250,9 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
             var isDone = false
 
             for (i in viewModel.countriesCodes.indices) {
-                // The first country label containing the calling-code digits anywhere in its text
+                // The first country label holding the whole calling code, as in "Kuwait (+965)",
                 // is selected.
-                if (viewModel.countriesCodes[i].contains(phoneNumber.countryCode.toString())) {
+                if (viewModel.countriesCodes[i].contains("(+${phoneNumber.countryCode})")) {
                     fragmentBinding.spCountryCode.setSelection(i)
                     isDone = true
                     break
