@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
 import java.net.URL
+import java.util.Calendar
 
 /** Invoices and orders, from the launcher through MainActivity's left menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -192,7 +193,10 @@ class InvoicesOrdersJobsTest {
         val create = createForm(main, inv, 0).first
         AppTestSupport.type(create, R.id.tv_invoice_value, "9")
         AppTestSupport.type(create, R.id.tv_invoice_value, "")   // a cleared amount is not sent
-        AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")
+        val name = create.findViewById<AutoCompleteTextView>(R.id.et_client_name)
+        name.setText("A"); name.setText("Ahm"); settle(300)   // the first key builds the suggestions
+        name.setText("Ahmad Saleh"); name.onItemClickListener.onItemClick(null, null, 0, 0)   // a tap on "Ahmad Saleh"
+        AppTestSupport.type(create, R.id.et_client_name, "Nadia Karim")   // then another client after all
         AppTestSupport.type(create, R.id.et_mobile, "51234567")
         click(create.findViewById(R.id.btCreateInvoice))
         settle(300)
@@ -212,6 +216,7 @@ class InvoicesOrdersJobsTest {
         pullToRefresh(unpaidPage.requireView())
         val rv = list(unpaidPage, R.id.rv_recent_invoices, 4)
         assertEquals(listOf("#1009", "12.500 KWD", "Nadia Karim"), rowTexts(rv)[0].take(3))
+        assertEquals("", server.api("Invoices/Details/1009")["CustomerReference"].asString)
 
         // The WhatsApp tab shares the new invoice's link at once, here with a photo attached
         val (wa, form) = createForm(main, inv, 1)
@@ -237,8 +242,7 @@ class InvoicesOrdersJobsTest {
         val (create, form) = createForm(main, openMainMenu(main, R.id.ll_mm_my_invoices), 2)
         val name = form.findViewById<AutoCompleteTextView>(R.id.et_client_name)
         name.setText("M"); name.setText("Mon"); settle(300)   // the first key builds the suggestions
-        name.onItemClickListener.onItemClick(null, null, 0, 0)   // a tap on "Mona Khalid"
-        name.setText("Mona Khalid")
+        name.setText("Mona Khalid"); name.onItemClickListener.onItemClick(null, null, 0, 0)   // a tap on "Mona Khalid"
         assertEquals("mona@example.com", form.findViewById<TextView>(R.id.et_client_email).text.toString())
         click(form.findViewById(R.id.ll_advanced_options_label))
         click(form.findViewById(R.id.rbArabicLang))
@@ -258,6 +262,19 @@ class InvoicesOrdersJobsTest {
         form.findViewById<Spinner>(R.id.sp_currency).setSelection(2)   // BHD, 1.23 to the dinar
         settle(300)
         assertEquals("55.350", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
+        // A try that the server refuses, for an expiry already past, leaves the picked products as they were
+        click(form.findViewById(R.id.llAdjustExpiryDate))
+        val today = Calendar.getInstance()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH]); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 0); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        click(form.findViewById(R.id.btCreateInvoice))
+        assertTrue(waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        form.findViewById<Spinner>(R.id.sp_currency).setSelection(0)   // KWD, the products' own prices
+        settle(300)
+        assertEquals("45.000", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
+        form.findViewById<Spinner>(R.id.sp_currency).setSelection(2)
+        settle(300)
         click(form.findViewById(R.id.llAdjustExpiryDate))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 31); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(23, 59); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
@@ -269,6 +286,7 @@ class InvoicesOrdersJobsTest {
         val made = server.api("Invoices/Details/1009")
         assertEquals(listOf("2", "mona@example.com", "55.350 BHD", "1", "2030-01-31 23:59"),
             listOf("SendInvoiceOption", "CustomerEmail", "InvoiceDisplayValue", "Language", "ExpireDate").map { made[it].asString })
+        assertEquals("C-101", made["CustomerReference"].asString)
         assertEquals("%PDF-1.4\n%%EOF\n", URL(server.filesUrl() + made["AttachUrl"].asString).readText())
     }
 

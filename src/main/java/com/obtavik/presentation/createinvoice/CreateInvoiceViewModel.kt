@@ -6,6 +6,7 @@ import com.cybefen.entities.createinvoice.CreateInvoiceRequestModel
 import com.cybefen.entities.createinvoice.CreateInvoiceResponseModel
 import com.cybefen.entities.customers.Customer
 import com.cybefen.entities.customers.CustomersResponseModel
+import com.google.gson.Gson
 import com.obtavik.data.Interactors
 import com.obtavik.data.local.DataManager
 import com.obtavik.errorhandling.DataResource
@@ -44,9 +45,10 @@ class CreateInvoiceViewModel @Inject constructor(
         this.tabId = tabId
         this.currency = currency
 
-        // Clears these per-item fields before sending. This changes the caller's items, and
-        // invoiceRequestModel points to the same object, so it also holds the cleared values.
-        body.invoiceItemsCreate?.forEach {
+        // Clears these per-item fields on a copy that is sent. The caller's items keep them, for
+        // another try after a failure.
+        val sent = Gson().fromJson(Gson().toJson(body), CreateInvoiceRequestModel::class.java)
+        sent.invoiceItemsCreate?.forEach {
             it.apply {
                 setCurrency(null)
                 setIsPicked(null)
@@ -57,7 +59,7 @@ class CreateInvoiceViewModel @Inject constructor(
 
         viewModelScope.launch {
             networkBoundResource(createInvoiceLiveData) {
-                interactors.createInvoice.invoke(body)
+                interactors.createInvoice.invoke(sent)
             }
         }
     }
