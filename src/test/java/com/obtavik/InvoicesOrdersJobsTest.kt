@@ -263,10 +263,8 @@ class InvoicesOrdersJobsTest {
         settle(300)
         assertEquals("55.350", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
         // A try that the server refuses, for an expiry already past, leaves the picked products as they were
-        click(form.findViewById(R.id.llAdjustExpiryDate))
         val today = Calendar.getInstance()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH]); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 0); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        pickExpiry(form, today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH], 0, 0)
         click(form.findViewById(R.id.btCreateInvoice))
         assertTrue(waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
@@ -275,9 +273,7 @@ class InvoicesOrdersJobsTest {
         assertEquals("45.000", form.findViewById<TextView>(R.id.tv_invoice_value).text.toString())
         form.findViewById<Spinner>(R.id.sp_currency).setSelection(2)
         settle(300)
-        click(form.findViewById(R.id.llAdjustExpiryDate))
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 31); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(23, 59); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        pickExpiry(form, 2030, 0, 31, 23, 59)
         click(form.findViewById(R.id.tvAttachFile))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_document))
         pickFile(create, File(create.cacheDir, "terms.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") })
@@ -424,6 +420,13 @@ class InvoicesOrdersJobsTest {
     }
 
     /** Opens CreateInvoiceActivity from the invoices' add button and returns it with the form of tab [tab]. */
+    /** The form's expiry, set through its date and time pickers. */
+    private fun pickExpiry(form: View, year: Int, month: Int, day: Int, hour: Int, minute: Int) {
+        click(form.findViewById(R.id.llAdjustExpiryDate))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, minute); click(getButton(AlertDialog.BUTTON_POSITIVE)) }
+    }
+
     private fun createForm(main: FragmentActivity, inv: Fragment, tab: Int): Pair<FragmentActivity, View> {
         click(inv.requireView().findViewById(R.id.fab))
         val create = AppTestSupport.follow(main) as FragmentActivity

@@ -275,12 +275,12 @@ class CreateInvoiceTabFragment : NewBaseFragment() {
                     before: Int,
                     count: Int
                 ) {
-                    // The customer adapter is built once, on the first keystroke after the
-                    // activity's customer list has arrived. Until then, typing creates nothing.
-                    val clientList = (activity as CreateInvoiceActivity).createInvoiceViewModel.customers
                     // A typed name is no longer the picked customer. A tap on a suggestion sets
                     // the text first, then the customer id again.
                     viewModel.invoiceRequestModel.customerId = null
+                    // The customer adapter is built once, on the first keystroke after the
+                    // activity's customer list has arrived. Until then, typing creates nothing.
+                    val clientList = (activity as CreateInvoiceActivity).createInvoiceViewModel.customers
 
                     if (customersAdapter == null) {
                         if (!clientList.isNullOrEmpty()) {
